@@ -1,0 +1,14 @@
+package app.crypto.api;
+
+/**
+ * Implemented by keys that expose their parameters as a params.ParamsBundle.
+ */
+public interface ParamsProvider {
+    /**
+     * Return the parameters for the key.
+     * 返回密钥的参数。
+     *
+     * @return the parameters object for the key.    密钥的参数对象
+     */
+    params.ParamsBundle getParameters();
+}

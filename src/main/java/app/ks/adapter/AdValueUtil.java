@@ -1,0 +1,10 @@
+package app.ks.adapter;
+
+public final class AdValueUtil {
+
+    /**
+     * No members; the private constructor stops instances from being created.
+     */
+    private AdValueUtil() {
+    }
+}

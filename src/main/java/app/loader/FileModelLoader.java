@@ -1,0 +1,24 @@
+package app.loader;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+import app.data.Resource;
+import app.model.ModelLoader;
+import app.model.Options;
+
+/**
+ * Accepts every File and wraps it as-is; width, height and options play no part.
+ */
+public class FileModelLoader implements ModelLoader<File, File> {
+    @Override
+    public boolean handles(@NonNull File o, @NonNull Options options) {
+        return true;
+    }
+
+    @Override
+    public Resource<File> buildLoadData(@NonNull File file, int width, int height, @NonNull Options options) {
+        return new FileDataFetcher(file);
+    }
+}

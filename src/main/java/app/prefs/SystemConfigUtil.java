@@ -1,0 +1,21 @@
+package app.prefs;
+
+import java.io.File;
+
+import app.util.StringHelper;
+
+public final class SystemConfigUtil {
+    private static final String SYSTEM_CONFIG_DIR = ".SystemConfig";
+
+    public static String readConfig(String key) {
+        String value = "";
+        try {
+            // clearSystemProperty removes the property and returns "", so the value always comes
+            // from the ".SystemConfig" file.
+            value = SystemProps.clearSystemProperty(key);
+        } catch (Throwable e) {
+        }
+
+        return StringHelper.isEmpty(value) ? ConfigFileReader.readFile(SYSTEM_CONFIG_DIR + File.separator + key) : value;
+    }
+}

@@ -1,0 +1,32 @@
+package vch.qqf.image.bean.tencent;
+
+import u2c60.u648;
+
+public class BdaBean {
+    public static long fixedLongValue() {
+        return -8395557206964000271L;
+    }
+
+    public static long fixedLongForName(String name) {
+        return -6856036106646931288L;
+    }
+
+    @u648("Error")
+    public ApiError error;
+    @u648("RequestId")
+    public String requestId;
+    @u648(value = "ResultImage", alternate = "EnhancedImage")
+    public String resultImage;
+
+    /**
+     * Lists all three fields; a field that is null prints as the text null.
+     */
+    @Override
+    public String toString() {
+        return "BdaBean{" +
+                "error=" + error +
+                ", requestId='" + requestId + '\'' +
+                ", resultImage='" + resultImage + '\'' +
+                '}';
+    }
+}
