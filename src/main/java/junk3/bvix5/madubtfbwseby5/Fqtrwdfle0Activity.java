@@ -15,7 +15,7 @@ public class Fqtrwdfle0Activity extends Activity {
         setContentView(R.layout.junk3_bvix5_madubtfbwseby5_activity_fqtrwdfle0);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aqbybvbo";
     }
 

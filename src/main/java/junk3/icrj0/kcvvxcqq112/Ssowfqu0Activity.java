@@ -7,7 +7,7 @@ import vch.qqf.image.R;
 
 public class Ssowfqu0Activity extends Activity {
 	
-	public static void setVisible(boolean expected_result) {
+	public static void setVisibleFlag(boolean expected_result) {
 	}
 
 	/**
@@ -21,7 +21,7 @@ public class Ssowfqu0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setVisible(true);
+		setVisibleFlag(true);
 		setContentView(R.layout.junk3_icrj0_kcvvxcqq112_activity_ssowfqu0);
 	}
 }

@@ -33,7 +33,7 @@ public class Uxycv10Activity extends Activity {
     /**
      * Returns the same negative constant on every call.
      */
-    public static long getWindow() {
+    public static long getWindowStamp() {
         return -5630677992825605242L;
     }
 

@@ -1,0 +1,14 @@
+package ads2;
+
+/**
+ * 隐藏字符串的解码入口，交给 codec.StringDecoder。
+ */
+public class StringCodec {
+
+    public static class Decoder {
+
+        public static String decode(byte[] data, byte[] key) {
+            return codec.StringDecoder.decode(data, key);
+        }
+    }
+}

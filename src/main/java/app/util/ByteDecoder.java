@@ -1,0 +1,18 @@
+package app.util;
+
+/**
+ * 隐藏字符串的解码入口，交给 codec.StringDecoder。
+ */
+public class ByteDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return codec.StringDecoder.decode(data, key);
+    }
+
+    public static class StringDecoder {
+
+        public static String decode(byte[] data, byte[] key) {
+            return codec.StringDecoder.decode(data, key);
+        }
+    }
+}
