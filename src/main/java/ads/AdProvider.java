@@ -2,7 +2,7 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import ad.callback.Bidding.ResultListener;
+import ad.callback.ResultListener;
 
 /**
  * Interface for ad content providers

@@ -11,16 +11,15 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AccountService;
 import ads.AnalyticsManager;
 import app.ads.config.UserInfoBean;
-import com.app.core.data.bean.UserAccount;
+import app.ads.config.UserAccount;
 import app.net2.ApiClient;
 import app.util.AppUtils;
 import sdk.AdSdkManager;
 import security.HiddenSsaid;
 
-public class AccountServiceImpl implements AccountService {
+public class AccountServiceImpl implements ads.UserAccount {
 
     private AccountListener listener;
 

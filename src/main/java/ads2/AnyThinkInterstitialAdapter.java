@@ -14,12 +14,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
-import ad.callback.Bidding;
-import ads.AdCallbacks;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.FeedAd;
 import app.util.Utils;
 
-public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.FeedAd, AdCallbacks.AdProvider,
-        AdCacheLoader.AdSource<ATInterstitial, AdCallbacks.FeedAd.FeedAdListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FeedAd, AdProvider,
+        AdCacheLoader.AdSource<ATInterstitial, FeedAd.FeedAdListener> {
     public ATInterstitial interstitial;
     private AdCacheLoader loader;
 
@@ -67,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
         adapter.releaseAd();
     }
 
-    private ATInterstitialExListener createAdListener(AdCallbacks.FeedAd.FeedAdListener adListener) {
+    private ATInterstitialExListener createAdListener(FeedAd.FeedAdListener adListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
@@ -189,7 +190,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void loadFeedAd(AdCallbacks.FeedAd.FeedAdListener adListener, boolean asCache) {
+    public void loadFeedAd(FeedAd.FeedAdListener adListener, boolean asCache) {
         startTimeout();
         if (!asCache) {
             logMetric(0.75896245f, 0.6652681373138406d);
@@ -278,14 +279,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void showFeedAd(AdCallbacks.FeedAd.FeedAdListener adListener) {
+    public void showFeedAd(FeedAd.FeedAdListener adListener) {
         loadFeedAd(adListener, false);
         logMetric(0.2732436f, 0.7103657116092865d);
     }
 
     /// 展示广告
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallbacks.FeedAd.FeedAdListener adListener) {
+    public void showAd(ATInterstitial interstitial, FeedAd.FeedAdListener adListener) {
         releaseAd();
         logTrace(0.8215841f, -290308653, 1999384739722644485L, 1740183831);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -300,7 +301,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void notifyError(int i, String s, AdCallbacks.FeedAd.FeedAdListener feedAdListener) {
+    public void notifyError(int i, String s, FeedAd.FeedAdListener feedAdListener) {
         reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
         logTrace(0.67244595f, 645013192, -2057091066104435343L, -1080333807);
@@ -312,7 +313,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void onBidResult(@NonNull Bidding.ResultListener resultListener) {
+    public void onBidResult(@NonNull ResultListener resultListener) {
         this.loader.enqueueLoad(this, resultListener);
     }
 

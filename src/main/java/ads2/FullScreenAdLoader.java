@@ -11,7 +11,7 @@ import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 
-import ad.callback.Bidding.FullScreenVideoLoadListener;
+import ad.callback.FullScreenVideoLoadListener;
 
 import StringTable.StringDecoder;
 

@@ -15,6 +15,10 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.SplashAd;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,8 +30,8 @@ import app.ads.config.EventReport;
  * 开屏原生广告适配器：通过 ATNative 加载原生广告并渲染到开屏容器中。
  */
 public class NativeAdLoader2 extends BaseAdAdapter
-        implements AdCallbacks.SplashAd, AdCallbacks.AdProvider,
-        AdCacheLoader.AdSource<NativeAd, AdCallbacks.SplashAd.SplashAdListener> {
+        implements SplashAd, AdProvider,
+        AdCacheLoader.AdSource<NativeAd, SplashAd.SplashAdListener> {
 
     private ViewGroup container;
     public ATNative nativeLoader;
@@ -53,7 +57,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
         requestHelper = new AdCacheLoader<>(platform, 0, codeId);
     }
 
-    private void bindAdListener(NativeAd ad, AdCallbacks.SplashAd.SplashAdListener listener) {
+    private void bindAdListener(NativeAd ad, SplashAd.SplashAdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
@@ -234,7 +238,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashAd.SplashAdListener adCallback) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashAdListener adCallback) {
         showSplashWithSkip(container, adCallback, false);
         traceLabel(-432556798, 0.9046067635177135);
     }
@@ -249,7 +253,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
      */
     @Override
     public void renderAd(NativeAd ad,
-         AdCallbacks.SplashAd.SplashAdListener splashAdListener) {
+         SplashAd.SplashAdListener splashAdListener) {
 
         if (adView != null) {
             traceStep(0.31440175F, 1833932984, -386897762356536624L);
@@ -288,7 +292,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
      */
     @Override
     public void notifyError(int errorCode,
-           String errorMessage, AdCallbacks.SplashAd
+           String errorMessage, SplashAd
                            .SplashAdListener listener) {
 
         reportSimpleEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -309,7 +313,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
      */
     @Override
     public void showSplashWithSkip(ViewGroup adContainer,
-                   @NonNull AdCallbacks.SplashAd.SplashAdListener splashAdListener, boolean autoStop) {
+                   @NonNull SplashAd.SplashAdListener splashAdListener, boolean autoStop) {
         container = adContainer;
         traceLabel(1414136511, 0.750708053413457);
 
@@ -321,7 +325,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
     }
 
     @Override
-    public void dispatchEvent(@NonNull Bidding.ResultListener listener) {
+    public void dispatchEvent(@NonNull ResultListener listener) {
         requestHelper.enqueueLoad(this, listener);
         traceStep(0.2300961F, -162360943, 447641603616859748L);
     }

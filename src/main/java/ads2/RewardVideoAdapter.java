@@ -14,8 +14,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.Bidding;
-import ads.AdCallbacks;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.RewardVideoAd;
 import app.ads.config.AdConfig2;
 import app.ads.config.AdConfig3;
 import app.ads.config.AdInfo;
@@ -25,11 +26,11 @@ import app.util.Utils;
 
 /**
  * 激励视频广告适配器。
- * <p>继承 {@link BaseAdAdapter}，实现 {@link AdCallbacks.RewardVideoAd}。
+ * <p>继承 {@link BaseAdAdapter}，实现 {@link RewardVideoAd}。
  * 基于 TopOn {@link ATRewardVideoAd} 实现播放逻辑，
  * 并通过 {@link AdCacheLoader} 支持广告缓存预加载。</p>
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardVideoAd, AdCallbacks.AdProvider, AdCacheLoader.AdSource<ATRewardVideoAd, AdCallbacks.RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, AdProvider, AdCacheLoader.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String EMPTY = "";
     private Utils.FloatingViewManager tipsDialog;
@@ -414,7 +415,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
      */
     /** {@inheritDoc} */
     @Override
-    public void bindLoadCallback(@NonNull Bidding.ResultListener loadListener) {
+    public void bindLoadCallback(@NonNull ResultListener loadListener) {
         videoLoader.enqueueLoad(this, loadListener);
         logEvent(-391933518, -1564413441, 570470258, 0.19014245F);
     }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.callback.Bidding;
-import ads.AdCallbacks;
+import ad.callback.RewardVideoLoadListener;
+import ads.RewardVideoAd;
 import app.ads.config.AdConfig2;
 import app.ads.config.AdConfig3;
 import app.ads.config.AdInfo;
@@ -23,7 +23,7 @@ import app.util.Utils;
  * 激励视屏的控制及事件监听管理
  *
  */
-public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.RewardVideoAd {
+public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd {
 
   private TTRewardVideoAd  rewardVideoAd;
   private Utils.FloatingViewManager rewardTips;
@@ -206,7 +206,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.Reward
       showAd(listener);
     } else {
       startTimeout();
-      Utils.AdManager2.getInstance().requestAd(adData, getAdSource(), 4, new Bidding.RewardVideoLoadListener() {
+      Utils.AdManager2.getInstance().requestAd(adData, getAdSource(), 4, new RewardVideoLoadListener() {
         @Override
         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
           rewardVideoAd = ad;

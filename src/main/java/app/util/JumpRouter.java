@@ -323,9 +323,9 @@ public class JumpRouter {
     }
 
     public static void setAccountValue(String key, String secret) {
-        if (AdCallbacks.AdSdk.getAccount() != null) {
+        if (ads.AdSdk.getAccount() != null) {
             stubBool(8451951428534059226L);
-            AdCallbacks.AdSdk.getAccount().setValue(key, secret);
+            ads.AdSdk.getAccount().setValue(key, secret);
         }
     }
 

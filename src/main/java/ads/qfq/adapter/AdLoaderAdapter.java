@@ -8,7 +8,7 @@ import app.ads.config.CachedAdInfo;
 
 import ads.AdSdk;
 import ads.BannerAd;
-import ads.MixAdLoader;
+import ads.FullScreenAd;
 
 import app.util2.AdCacheUtil;
 
@@ -526,7 +526,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         getVersionTag();
         // Both ad codes are handed to the loader, which is why the close handler reports the code
         // that was actually shown.
-        MixAdLoader mixAdLoader = AdSdk.getInstance().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAd mixAdLoader = AdSdk.getInstance().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         // Without a loader the caller gets one failed response and nothing more.
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
@@ -536,7 +536,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
             return;
         }
-        MixAdLoader.LoaderAdListener listener = new MixAdLoader.LoaderAdListener() {
+        FullScreenAd.FullScreenAdListener listener = new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdClose(CachedAdInfo info) {
                 String closeMsg = "loadMixVideo adClose:" + QfqStringUtil.toJson(info);

@@ -33,7 +33,6 @@ import org.json.JSONObject;
 import app.ads.config.UserAccount;
 import app.ads.config.AdConfig3;
 
-import ads.AccountService;
 import ads.AdRequestConfig;
 import ads.AdSdk;
 import ads.InitCallback;
@@ -239,7 +238,7 @@ public class SdkLoginManager {
 
     //初始化微信
     private static void initWeChat(final Context context) {
-        AccountService account = AdSdk.getAccount();
+        ads.UserAccount account = AdSdk.getAccount();
         final String appId = SdkLoginManager.getInstance().getWeChatAppId(context);
         String logMsg = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -419,7 +418,7 @@ public class SdkLoginManager {
         loginStatus = 4;
         JSONObject extend = new JSONObject();
 
-        AdSdk.getAccount().syncAccount(openId, extend, new AccountService.AccountCallback() {
+        AdSdk.getAccount().syncAccount(openId, extend, new ads.UserAccount.AccountCallback() {
             @Override
             public void onAccountSuccess(UserAccount account, String respJson) {
                 SensorsHelper.setDeviceProfileOnce(false);

@@ -1,0 +1,8 @@
+// Stand-in for GroMore's GMAdConstant (the GroMore SDK is not served): the ready states a custom ad reports.
+package com.bytedance.msdk.api.v2;
+
+public class GMAdConstant {
+    public enum AdIsReadyStatus {
+        AD_IS_READY, AD_IS_NOT_READY, ADN_NO_READY_API
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Kuaishou's native ad (the Kuaishou SDK is not served), with the members the adapter reads.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.Map;
+
+public interface KsNativeAd extends BaseKSAd {
+    interface AdInteractionListener {
+        void onAdClicked(View view, KsNativeAd ad);
+
+        void onAdShow(KsNativeAd ad);
+
+        boolean handleDownloadDialog(DialogInterface.OnClickListener listener);
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+    }
+
+    interface VideoPlayListener {
+        void onVideoPlayReady();
+
+        void onVideoPlayStart();
+
+        void onVideoPlayPause();
+
+        void onVideoPlayResume();
+
+        void onVideoPlayComplete();
+
+        void onVideoPlayError(int what, int extra);
+    }
+
+    String getAppName();
+
+    String getCorporationName();
+
+    long getAppPackageSize();
+
+    String getPermissionInfoUrl();
+
+    String getAppPrivacyUrl();
+
+    String getAppVersion();
+
+    String getAdDescription();
+
+    String getAdSourceLogoUrl(int type);
+
+    float getAppScore();
+
+    String getAdSource();
+
+    List<KsImage> getImageList();
+
+    int getMaterialType();
+
+    int getInteractionType();
+
+    View getVideoView(Activity activity, KsAdVideoPlayConfig config);
+
+    void setVideoPlayListener(VideoPlayListener listener);
+
+    void registerViewForInteraction(Activity activity, ViewGroup container, Map<View, Integer> clickViews, AdInteractionListener listener);
+}
