@@ -37,10 +37,6 @@ public class GMNativeAdAppInfo {
         return appName;
     }
 
-    public String getAuthorName() {
-        return authorName;
-    }
-
     public long getPackageSizeBytes() {
         return packageSizeBytes;
     }
