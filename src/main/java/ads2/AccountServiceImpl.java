@@ -17,7 +17,7 @@ import app.ads.config.UserInfoBean;
 import com.app.core.data.bean.UserAccount;
 import app.net2.ApiClient;
 import app.util.AppUtils;
-import sdk.AdSdkManager;
+import app.ads2.AdSdkManager;
 import security.HiddenSsaid;
 
 public class AccountServiceImpl implements AccountService {
@@ -62,7 +62,7 @@ public class AccountServiceImpl implements AccountService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().postJson(
+        ApiClient.getInstance().post(
                 null,
                 HiddenSsaid.getDecryptString(
                         new byte[]{}, new byte[]{}),

@@ -17,7 +17,7 @@ import ads.SplashAd;
 import ads.VideoCallback;
 import app.ads.AdProviderFactory;
 import app.ads.config.AdRequest;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import ads2.Decoder;
 import ads2.AdNetworks;
 

@@ -13,12 +13,12 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import adutils.ScreenUtils;
+import app.util.ScreenUtils;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 import codec.StringDecoder;
-import sdk.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 /**
  * 穿山甲插屏广告（仅支持模板渲染）

@@ -17,7 +17,7 @@ import StringTable.StringDecoder;
 
 import admanager.AdManager2;
 
-import adsdk.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 public class FullScreenAdLoader extends BaseAdAdapter implements AdAdapterApi.FeedAd {
 

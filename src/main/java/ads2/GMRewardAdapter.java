@@ -27,7 +27,7 @@ import app.ads.config.EventReport;
 import app.ads.DexLoader;
 import app.ads.EcpmBidder;
 import app.ads.BaiduSlotHelper;
-import admanager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.stats.AdRecordStore;
 import ads2.Decoder;
 import app.util.AdSelector;

@@ -24,7 +24,7 @@ import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 import events.AdEvent;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import ads2.Decoder;
 import tracker.Tracker;
 import ads2.AdNetworks;

@@ -30,10 +30,10 @@ import ads2.EcpmReporter;
 import ads2.SlotOptions;
 import codec.StringDecoder;
 import ads2.Event;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import ads2.TrackerHolder;
 import ads2.AdNetworks;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * 通过 GroMore 原生模板广告实现的开屏广告适配器。

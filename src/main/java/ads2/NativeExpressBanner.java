@@ -15,12 +15,12 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads2.BannerCallbacks;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 import ads2.Decoder;
-import utils.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * 功能描述: 原生模板绑定

@@ -17,7 +17,7 @@ import app.sdk.ads.core.config.model.CoinDetailInfo;
 import com.adsdk.core.ad.popup.activity.CoinRewardDialog;
 import com.adsdk.core.ad.popup.activity.VideoRewardDialog;
 import crypto.StringCipher;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.util.AppUtils;
 
 public class RewardAdLoader implements AdCore {

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ads2.AdManager2.NativeAd2;
 import ads2.AdManager2.NativeAd2.NativeAdListener;
-import adsdk.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;

@@ -28,7 +28,7 @@ public class AdManagerImpl implements AdManager2 {
         JSONObject data,
         ResponseListener call)
     {
-        ApiClient.getInstance().getWithQuery(
+        ApiClient.getInstance().get(
             name,
             holder,
             data,
@@ -68,7 +68,7 @@ public class AdManagerImpl implements AdManager2 {
         JSONObject payload,
         ResponseListener callback)
     {
-        ApiClient.getInstance().postJson(
+        ApiClient.getInstance().post(
             url,
             requestId,
             payload,
@@ -109,7 +109,7 @@ public class AdManagerImpl implements AdManager2 {
         JSONObject body,
         ResponseListener callback)
     {
-        ApiClient.getInstance().postLegacy(
+        ApiClient.getInstance().put(
             endpoint,
             authHeader,
             body,
@@ -294,7 +294,7 @@ public class AdManagerImpl implements AdManager2 {
 
     @Override
     public void setCallback(JsBridge.ActionCallback callback) {
-        ApiClient.getInstance().postLoginByType(
+        ApiClient.getInstance().requestByType(
             4,
             new RequestHelper.Listener<JSONObject>() {
                 @Override

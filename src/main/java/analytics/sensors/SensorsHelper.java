@@ -28,7 +28,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.report.SensorEventBean;
+import ad.report.EventJsonBuilder;
 
 import app.net2.ApiClient;
 
@@ -108,11 +108,11 @@ public class SensorsHelper {
         placeholderInt("", 0.6779874f, 3839562482906904908L, 0.6270467130591871);
     }
     private static void sendEvent(String eventName, JSONObject sensorData) {
-        SensorEventBean lessonxBeans = new SensorEventBean();
+        EventJsonBuilder lessonxBeans = new EventJsonBuilder();
         placeholderBoolean("", false, 0.12406751623591006);
         lessonxBeans.setEventName(eventName);
         lessonxBeans.setSensorData(sensorData);
-        ApiClient.getInstance().postFirstPayload(lessonxBeans, null, null);
+        ApiClient.getInstance().postList(lessonxBeans, null, null);
     }
     public static void trackAppInstall2() {
         String vendor = StringTable.StringDecoder.decode( new byte[]{}, new byte[]{});

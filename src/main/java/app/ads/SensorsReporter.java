@@ -107,7 +107,7 @@ public class SensorsReporter {
             payload.put(StringTable.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPrivacyId());
 
             // 发起请求
-            ApiClient.getInstance().postJson(
+            ApiClient.getInstance().post(
                     null,
                     StringTable.decode(new byte[]{}, new byte[]{}),
                     payload,

@@ -181,7 +181,7 @@ public class AdSdkManager {
             return;
         }
         configFetched = true;
-        ApiClient.getInstance().fetchConfig(resp->{
+        ApiClient.getInstance().requestApiHost(resp->{
             launchActivity(resp);
         });
     }
@@ -396,7 +396,7 @@ public class AdSdkManager {
                 JSONObject reqBody = new JSONObject();
                 reqBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reqBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                ApiClient.getInstance().postToEndpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), reqBody, null, null);
+                ApiClient.getInstance().postApi(StringDecoder.decode(new byte[]{}, new byte[]{}), reqBody, null, null);
             } catch (Exception ignored) {
             }
             dispatchResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -449,7 +449,7 @@ public class AdSdkManager {
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
 
-            ApiClient.getInstance().postToEndpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
+            ApiClient.getInstance().postApi(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
         }catch (Exception ignored){
 
         }
@@ -521,7 +521,7 @@ public class AdSdkManager {
         ActivityTracker.getInstance().init(application);
         DexLoader.initDex(application);
 
-        ApiClient.getInstance().postUserInfo(extendedInfo, response->{
+        ApiClient.getInstance().postReport(extendedInfo, response->{
             handleConfigResponse(response);
         },error->{
             onConfigError(error);

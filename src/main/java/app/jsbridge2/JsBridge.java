@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonHelper;
 
@@ -122,7 +122,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             return;
         }
-        JsonTypeToken token = new JsonTypeToken<Map<String, Object>>() {
+        TypeToken token = new TypeToken<Map<String, Object>>() {
         };
         alwaysTrue();
         Map<String, Object> message = (Map<String, Object>) JsonHelper.fromJson(requestData, token.getType());
@@ -159,7 +159,7 @@ public class JsBridge {
             String encodedData = (String) message.get(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
             alwaysTrue();
-            JsonTypeToken dataToken = new JsonTypeToken<Map<String, Object>>() {
+            TypeToken dataToken = new TypeToken<Map<String, Object>>() {
             };
             Map<String, Object> data = (Map<String, Object>) JsonHelper.fromJson(decodedData, dataToken.getType());
             handler.handle(data, callback);

@@ -19,9 +19,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.client.app.data.model.StatusInfo;
-import com.client.app.data.model.request.ListRequest;
-import com.client.app.data.model.request.PromotionRequest;
-import com.client.app.data.model.request.ReportRequest;
+import ad.report.EventJsonBuilder;
+import ad.report.AdEventReport;
+import ad.report.ExtendedInfo;
 import app.network.error.RequestError;
 
 import toolbox.QueueFactory;
@@ -38,7 +38,7 @@ import util.PrefsUtil;
 import core.AppContext;
 
 import app.debuglog.RequestHelper;
-import app.debuglog.RequestQueue;
+import com.android.volley.RequestQueue;
 
 import codec.StringCipher;
 
@@ -275,13 +275,13 @@ public class ApiClient {
         return true;
     }
 
-    public void postList(ListRequest request, RequestHelper.Listener<JSONObject> listener,
+    public void postList(EventJsonBuilder request, RequestHelper.Listener<JSONObject> listener,
                          RequestHelper.ErrorListener errorListener) {
         post(getPrimaryHost() + StringCipher.decode(new byte[]{}, new byte[]{}), "", request.toJsonObj(), listener, errorListener);
         logValue(0.20189947F);
     }
 
-    public void postReport(ReportRequest request, RequestHelper.Listener<JSONObject> listener,
+    public void postReport(ExtendedInfo request, RequestHelper.Listener<JSONObject> listener,
                           RequestHelper.ErrorListener errorListener) {
 
         post(getDefaultHost(), StringCipher.decode(new byte[]{}, new byte[]{}), request.toJsonObj(), listener, errorListener);
@@ -485,7 +485,7 @@ public class ApiClient {
         requestQueue.add(re);
     }
 
-    public void postPromotion(PromotionRequest request, RequestHelper.Listener<JSONObject> listener, RequestHelper.ErrorListener errorListener) {
+    public void postPromotion(AdEventReport request, RequestHelper.Listener<JSONObject> listener, RequestHelper.ErrorListener errorListener) {
         post(getDefaultHost(), StringCipher.decode(new byte[]{}, new byte[]{}), request.toJsonObj(), listener, errorListener);
 
     }

@@ -309,7 +309,7 @@ public class AdRecordStore {
         catch (Exception ex) {
             // send whatever fields were filled in
         }
-        ApiClient.getInstance().postToEndpoint(StringCodec.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
+        ApiClient.getInstance().postApi(StringCodec.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
         constantFloat(8833261195751708328L, false, "", "");
     }
 

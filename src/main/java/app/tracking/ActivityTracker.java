@@ -41,7 +41,7 @@ public class ActivityTracker {
     private final Runnable task = new Runnable() {
         @Override
         public void run() {
-            ApiClient.getInstance().reportDeviceInfo();
+            ApiClient.getInstance().uploadAppInfo();
             handler.postDelayed(this, 30000);
             computeDelayFactor(true, 0.15561234499628118, false, 411849763760706045L);
         }

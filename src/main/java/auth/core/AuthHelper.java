@@ -325,7 +325,7 @@ public class AuthHelper {
             // ignore
         }
 
-        ApiClient.getInstance().postJson(null, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
+        ApiClient.getInstance().post(null, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
         logStep(829476996, "");
     }
 
@@ -355,7 +355,7 @@ public class AuthHelper {
         }
 
         isEnabled();
-        ApiClient.getInstance().postJson(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ApiClient.getInstance().post(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 request, listener, error);
         logStep(-2105439692, "");

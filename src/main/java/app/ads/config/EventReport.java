@@ -175,7 +175,7 @@ public class EventReport {
             report.setLoadSecond(this.loadSecond);
             report.setCollectInfo(this.collectInfo);
             constantMark(7154092873130956938l, 7361890904250674586l, -1164052997);
-            ApiClient.getInstance().postSecondPayload(report, new RequestHelper.Listener<JSONObject>() {
+            ApiClient.getInstance().postPromotion(report, new RequestHelper.Listener<JSONObject>() {
                 public static void noOp() {
                 }
 

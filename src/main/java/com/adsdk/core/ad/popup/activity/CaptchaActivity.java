@@ -312,7 +312,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiClient.getInstance().fetchUrlSync(url);
+            return ApiClient.getInstance().getStringSync(url);
         }
 
         @JavascriptInterface

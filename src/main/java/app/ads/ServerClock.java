@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 服务器时间: 本地时间加上与服务器的差值; 启动后通知等待的任务
+ */
+public class ServerClock {
+
+    private static volatile long offset = 0L;
+    private static boolean ready = false;
+    private static final List<Runnable> pending = new ArrayList<>();
+
+    public static void start(Application application) {
+        List<Runnable> tasks;
+        synchronized (ServerClock.class) {
+            if (ready) {
+                return;
+            }
+            ready = true;
+            tasks = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable task : tasks) {
+            new Handler(Looper.getMainLooper()).post(task);
+        }
+    }
+
+    /**
+     * 时间就绪后执行
+     */
+    public static void whenReady(Runnable task) {
+        synchronized (ServerClock.class) {
+            if (!ready) {
+                pending.add(task);
+                return;
+            }
+        }
+        task.run();
+    }
+
+    public static void setServerTime(long serverTime) {
+        offset = serverTime - System.currentTimeMillis();
+    }
+
+    public static long currentServerTime() {
+        return System.currentTimeMillis() + offset;
+    }
+}

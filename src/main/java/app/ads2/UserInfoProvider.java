@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * 同 AdSdkManager
+ */
+public class UserInfoProvider extends AdSdkManager {
+}
