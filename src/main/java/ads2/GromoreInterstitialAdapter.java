@@ -240,7 +240,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
                     reportBuilder.ecpm(preEcpm);
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdRecordStore.getInstance().recordImpression(requestId, 4, preEcpm, platform);
+                AdRecordStore.getInstance().recordEvent(requestId, 4, preEcpm, platform); // 展示记 recordEvent (原先误用 recordImpression)
                 isActive();
                 EcpmBidder.getInstance(loadedAd).sendLossNotification2(preEcpm);
                 reportEvent(Strings.s(new byte[]{}, new byte[]{}), Strings.s(new byte[]{}, new byte[]{}), "", requestId);
@@ -269,7 +269,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
                     platform = AppUtils.normalizeName(bestEcpmInfo.getAdNetworkPlatformName(), bestEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdRecordStore.getInstance().recordClick(requestId, 4, platform);
+                AdRecordStore.getInstance().recordImpression(requestId, 4, platform); // 点击记 recordImpression (原先调用了不存在的 recordClick)
                 isActive();
                 AdSdkManager.getInstance().reportAdEvent(platform, 7);
                 if (callback != null) callback.onAdClicked();

@@ -376,6 +376,8 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
 
                 } else {
                     reportSimpleEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+                    // 空列表也要回调错误, 否则调用方一直等待
+                    listener.onError(2000, Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -37,8 +37,9 @@ public class RewardAdLoader implements AdCore {
       AdCore.AdCoreListener adCallback) {
     // Type 1 always opens a dialog, type 2 only with a config; anything else is reported as an error.
     if (index != 1 && (index != 2 || AppUtils.isNullOrEmpty(json))) {
-      if (listener != null) {
-        listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      // 错误报给本次传入的 adCallback (原先报给了旧的 listener 字段, 调用方收不到)
+      if (adCallback != null) {
+        adCallback.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
       }
     } else {
       listener = adCallback;

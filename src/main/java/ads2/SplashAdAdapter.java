@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdTracker
                 }
                 constantCode("", false, 0.3552516F, -2398587507800693170L);
                 String finalRequestId = resolveRequestId(platformName, requestId);
-                Tracker.TrackerHolder.getInstance().recordClick(finalRequestId, 3, platformName);
+                Tracker.TrackerHolder.getInstance().recordImpression(finalRequestId, 3, platformName); // 点击记 recordImpression
                 reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 noop();

@@ -30,7 +30,7 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
     private static final int TIMEOUT_MS = 10000;
     private AdCacheLoader loader;
     public UserInfoProvider(AdRequest request, AdInfo adInfo, String uid, Activity act) {
-        super(request, adInfo, act, false);
+        super(request, adInfo, uid, act, false); // 带上 uid, 否则 getSlotId() 为空
         track(-618963043, 0.052031418506453986);
         shown = false;
         track(-1186853597, 0.4984464871401274);

@@ -139,7 +139,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
         ViewGroup.LayoutParams adIvrp = adImage.getLayoutParams();
         adIvrp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        adIvrp.height = (int) (redPackrp.width * 0.5390334572490706);
+        adIvrp.height = (int) (adIvrp.width * 0.5390334572490706); // 按图片自身宽度 (原先用了红包容器的宽度)
         adImage.setLayoutParams(adIvrp);
 
         startGetAnimation();

@@ -155,7 +155,8 @@ public class ListenerRegistry {
      * 以 null 回调所有名称以特定前缀开头的监听器
      */
     public synchronized void clearPrefixedListeners() {
-        for (ListenerEntry listenerEntry : listeners) {
+        // 遍历副本: 回调里会注销监听器, 直接遍历 listeners 会在删除时抛 ConcurrentModificationException
+        for (ListenerEntry listenerEntry : new ArrayList<>(listeners)) {
             String listenerName = listenerEntry.getName();
             if (listenerName.startsWith(StringTable.decode(new byte[]{},new byte[]{}))){
                 listenerEntry.getListener().onResult(null);

@@ -169,6 +169,9 @@ public class AdSdkManager {
                     dispatchResult(false, msg);
                 }
             });
+        } else {
+            // 没有穿山甲 appId 时不初始化, 也要通知监听器 (原先监听器一直收不到结果)
+            dispatchResult(true, null);
         }
     }
 
