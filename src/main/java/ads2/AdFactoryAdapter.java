@@ -10,7 +10,7 @@ import ads.BannerAd;
 import ads.ExpressAd;
 import ads.FeedAd;
 import ads.FullScreenAd;
-import ads.InterstitialAd;
+import ads.AdBanner;
 import ads.NativeAd2;
 import ads.RewardVideoAd;
 import ads.SplashAd;
@@ -123,13 +123,13 @@ public class AdFactoryAdapter implements AdFactory {
         return AdProviderFactory.createBannerAd(request, activity);
     }
     @Override
-    public InterstitialAd createInterstitialAd(AdRequest request, Activity activity) {
-        return AdProviderFactory.createInterstitialAd(request, activity);
+    public BannerAd createBannerAdAlt(AdRequest request, Activity activity) {
+        return AdProviderFactory.createBannerAdAlt(request, activity);
     }
     @Override
-    public InterstitialAd createInterstitialAdAlt(AdRequest request, Activity activity) {
+    public AdBanner createExpressAdAlt(AdRequest request, Activity activity) {
 
-        return AdProviderFactory.createInterstitialAdAlt(request, activity);
+        return AdProviderFactory.createExpressAdAlt(request, activity);
     }
     @Override
     public AdLoadManager createAdLoadManager(AdRequest request, Activity activity) {

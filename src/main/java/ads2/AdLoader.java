@@ -1,5 +1,7 @@
 package ads2;
 
+import android.util.Log;
+import ad.callback.ResultListener;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -111,19 +113,19 @@ public class AdLoader<TAd, TListener> {
 
     private void priority() {
         CacheEntry entry = getEntry(this.cacheKey);
-        AdUtils.Analytics.log(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
+        Log.d(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
         if (entry.pending.size() == 0) {
-            AdUtils.Analytics.log(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
+            Log.d(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
             return;
         }
         PendingRequest request = (PendingRequest) entry.pending.removeFirst();
         if (entry.value != null) {
-            if (request.listener instanceof AdEvents.Event) {
-                AdUtils.Analytics.log(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
-                ((AdEvents.Event) request.listener).onSuccess();
+            if (request.listener instanceof ResultListener) {
+                Log.d(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
+                ((ResultListener) request.listener).onSuccess();
                 priority();
             } else {
-                AdUtils.Analytics.log(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
+                Log.d(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
                 Object cachedAd;
                 synchronized (entry) {
                     cachedAd = entry.value;
@@ -134,7 +136,7 @@ public class AdLoader<TAd, TListener> {
                     return;
                 }
                 request.source.notifySuccess(cachedAd, request.listener);
-                AdUtils.Analytics.log(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
+                Log.d(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
                 if (this.stopped) {
                     priority();
                     return;
@@ -146,20 +148,20 @@ public class AdLoader<TAd, TListener> {
                     public void onSuccess2(String placementId, TAd response) {
                         entry.setLoading(false);
                         if (EcpmDeduplicator.isDuplicate(response)) {
-                            AdUtils.Analytics.log(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{})));
+                            Log.d(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{})));
                             triggerProcess(AdLoader.this);
                             return;
                         }
                         entry.value = response;
                         entry.timestamp = System.currentTimeMillis();
-                        AdUtils.Analytics.log(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{})));
+                        Log.d(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{})));
                         triggerProcess(AdLoader.this);
                     }
 
                     @Override
                     public void onError2(int errorCode, String errorMessage) {
                         entry.setLoading(false);
-                        AdUtils.Analytics.log(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{}), errorMessage));
+                        Log.d(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{}), errorMessage));
                         triggerProcess(AdLoader.this);
                     }
                 });
@@ -168,47 +170,47 @@ public class AdLoader<TAd, TListener> {
             synchronized (entry) {
                 if (entry.loading) {
                     entry.pending.addFirst(request);
-                    AdUtils.Analytics.log(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
+                    Log.d(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setLoading(true);
             }
-            AdUtils.Analytics.log(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
+            Log.d(LOG_TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.s(new byte[]{}, new byte[]{})));
             request.source.load(new LoadCallback<TAd>() {
                 @Override
                 public void onSuccess2(String placementId, TAd response) {
                     entry.setLoading(false);
                     if (EcpmDeduplicator.isDuplicate(response)) {
                         String errorMsg = String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{}));
-                        if (request.listener instanceof AdEvents.Event) {
-                            ((AdEvents.Event) request.listener).onError(-1, errorMsg);
+                        if (request.listener instanceof ResultListener) {
+                            ((ResultListener) request.listener).onError(-1, errorMsg);
                         } else {
                             request.source.notifyError(-1, errorMsg, request.listener);
                         }
-                        AdUtils.Analytics.log(StringDecoder.s(new byte[]{}, new byte[]{}), errorMsg);
+                        Log.d(StringDecoder.s(new byte[]{}, new byte[]{}), errorMsg);
                         triggerProcess(AdLoader.this);
                         return;
                     }
                     entry.value = response;
                     entry.timestamp = System.currentTimeMillis();
-                    if (request.listener instanceof AdEvents.Event) {
-                        ((AdEvents.Event) request.listener).onSuccess();
+                    if (request.listener instanceof ResultListener) {
+                        ((ResultListener) request.listener).onSuccess();
                     } else {
                         entry.pending.addFirst(request);
                     }
-                    AdUtils.Analytics.log(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{})));
+                    Log.d(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{})));
                     triggerProcess(AdLoader.this);
                 }
 
                 @Override
                 public void onError2(int errorCode, String errorMessage) {
                     entry.setLoading(false);
-                    if (request.listener instanceof AdEvents.Event) {
-                        ((AdEvents.Event) request.listener).onError(errorCode, errorMessage);
+                    if (request.listener instanceof ResultListener) {
+                        ((ResultListener) request.listener).onError(errorCode, errorMessage);
                     } else {
                         request.source.notifyError(errorCode, errorMessage, request.listener);
                     }
-                    AdUtils.Analytics.log(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{}), errorMessage));
+                    Log.d(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), AdLoader.getCacheKey(AdLoader.this), StringDecoder.s(new byte[]{}, new byte[]{}), errorMessage));
                     triggerProcess(AdLoader.this);
                 }
             });
@@ -225,7 +227,7 @@ public class AdLoader<TAd, TListener> {
         return cacheEntry;
     }
 
-    public void enqueueLoad(AdSource<TAd, TListener> source, AdEvents.Event listener) {
+    public void enqueueLoad(AdSource<TAd, TListener> source, ResultListener listener) {
         PendingRequest pendingRequest = new PendingRequest(source, listener);
         CacheEntry entry = getEntry(this.cacheKey);
         entry.pending.addLast(pendingRequest);

@@ -1,5 +1,6 @@
 package ads2;
 
+import ads.InterstitialAd;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import ad.popup.PopAdActivity;
 
 import StringTable.StringDecoder;
 
-public class AdPageLauncher implements AdAdapterApi.InterstitialAd {
+public class AdPageLauncher implements InterstitialAd {
 
     @Override
     public void showInterstitial(Activity activity, String rawChannelId, boolean isPreload) {

@@ -1,5 +1,12 @@
 package ads2;
 
+import android.util.Log;
+import app.util.AppUtils;
+import app.util.AdSelector;
+import app.stats.AdRecordStore;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.FeedAd;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,14 +21,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
-import ad.callback.Bidding;
-import ads.AdCallbacks;
-import app.util.Utils;
 
-public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.FeedAd, AdCallbacks.AdProvider,
-        AdCacheLoader.AdSource<ATInterstitial, AdCallbacks.FeedAd.FeedAdListener> {
+public class AnyThinkInterstitialAdapter extends AdTracker implements FeedAd, AdProvider,
+        AdLoader.AdSource<ATInterstitial, FeedAd.FeedAdListener> {
     public ATInterstitial interstitial;
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public AnyThinkInterstitialAdapter(AdRequest request, AdInfo adInfo, String s, Activity activity) {
         super(request, adInfo, s, activity, true);
@@ -32,7 +36,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
         String s2 = getAdSource().getAdId();
         logMetric(0.8982553f, 0.5507240603493196d);
         String str = s2 == null ? "" : s2;
-        this.loader = new AdCacheLoader<>(channel, 5, str);
+        this.loader = new AdLoader<>(channel, 5, str);
     }
 
     private void updateAdInfo(ATAdInfo aTAdInfo) {
@@ -44,8 +48,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
             String platform = this.reportBuilder.getPlatform();
             if (StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                 logMetric(0.6349677f, 0.8543199237515067d);
-                String textForCode = Utils.AppUtils.getTextForCode(aTAdInfo.getNetworkFirmId());
-                if (!Utils.AppUtils.isNullOrEmpty(textForCode)) {
+                String textForCode = AppUtils.getTextForCode(aTAdInfo.getNetworkFirmId());
+                if (!AppUtils.isNullOrEmpty(textForCode)) {
                     this.reportBuilder.platform(textForCode);
                 }
 
@@ -67,7 +71,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
         adapter.releaseAd();
     }
 
-    private ATInterstitialExListener createAdListener(AdCallbacks.FeedAd.FeedAdListener adListener) {
+    private ATInterstitialExListener createAdListener(FeedAd.FeedAdListener adListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
@@ -93,9 +97,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
                 traceEvent(0.6538012f, true, "");
 
                 String showId = aTAdInfo.getShowId();
-                String textForCode = Utils.AppUtils.getTextForCode(aTAdInfo.getNetworkFirmId());
+                String textForCode = AppUtils.getTextForCode(aTAdInfo.getNetworkFirmId());
                 String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(textForCode, showId);
-                Tracker.TrackerHolder.getInstance().recordImpression(requestId, 1, textForCode);
+                AdRecordStore.getInstance().recordImpression(requestId, 1, textForCode);
                 traceEvent(0.7762933f, true, "");
             }
 
@@ -113,7 +117,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
 
             @Override
             public void onInterstitialAdLoaded() {
-                Utils.Logger.log(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -121,12 +125,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String textForCode = Utils.AppUtils.getTextForCode(aTAdInfo.getNetworkFirmId());
+                String textForCode = AppUtils.getTextForCode(aTAdInfo.getNetworkFirmId());
                 traceEvent(0.055119216f, true, "seky");
 
                 AnyThinkInterstitialAdapter.applyAdInfo(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(textForCode, showId);
-                Tracker.TrackerHolder.getInstance().recordEvent(requestId, 1, valueOf,
+                AdRecordStore.getInstance().recordEvent(requestId, 1, valueOf,
                         textForCode);
 
                 AnyThinkInterstitialAdapter.this.reportEvent(
@@ -134,7 +138,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
 
-                Utils.AdSelector.persistRotationIndex(5);
+                AdSelector.persistRotationIndex(5);
                 if (adListener != null) {
                     isTraced(false, 0.2079483109211715d, -837786126, 1562766522);
 
@@ -160,7 +164,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
                 String format = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 isTraced(true, 0.39018186937096777d, 1660451620, -2137765115);
-                Utils.Logger.log(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + format);
                 AnyThinkInterstitialAdapter.this.notifyError(12500, format, adListener);
                 traceEvent(0.21113306f, false, "dulaqfouti");
@@ -189,7 +193,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void loadFeedAd(AdCallbacks.FeedAd.FeedAdListener adListener, boolean asCache) {
+    public void loadFeedAd(FeedAd.FeedAdListener adListener, boolean asCache) {
         startTimeout();
         if (!asCache) {
             logMetric(0.75896245f, 0.6652681373138406d);
@@ -201,7 +205,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void load(final AdCacheLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void load(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         this.interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         logTrace(0.8044406f, 2023526504, -8113905344506386972L, -430634794);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -278,14 +282,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void showFeedAd(AdCallbacks.FeedAd.FeedAdListener adListener) {
+    public void showFeedAd(FeedAd.FeedAdListener adListener) {
         loadFeedAd(adListener, false);
         logMetric(0.2732436f, 0.7103657116092865d);
     }
 
     /// 展示广告
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallbacks.FeedAd.FeedAdListener adListener) {
+    public void notifySuccess(ATInterstitial interstitial, FeedAd.FeedAdListener adListener) {
         releaseAd();
         logTrace(0.8215841f, -290308653, 1999384739722644485L, 1740183831);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -300,7 +304,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void notifyError(int i, String s, AdCallbacks.FeedAd.FeedAdListener feedAdListener) {
+    public void notifyError(int i, String s, FeedAd.FeedAdListener feedAdListener) {
         reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
         logTrace(0.67244595f, 645013192, -2057091066104435343L, -1080333807);
@@ -312,7 +316,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void onBidResult(@NonNull Bidding.ResultListener resultListener) {
+    public void registerProviderListener(@NonNull ResultListener resultListener) {
         this.loader.enqueueLoad(this, resultListener);
     }
 

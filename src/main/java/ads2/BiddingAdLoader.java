@@ -1,5 +1,7 @@
 package ads2;
 
+import app.ads.AdProviderFactory;
+import app.util.AdSelector;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +23,6 @@ import ads.FeedAd;
 import ads.FullScreenAd;
 import ads.RewardVideoAd;
 
-import app.util.Utils;
 
 import analytics.sensors.AdHelper2;
 import analytics.sensors.SensorsHelper;
@@ -304,14 +305,14 @@ public class BiddingAdLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper2.getChannelName())
                 .build();
-        AdInfo adInfo = Utils.AdSelector.selectFullPlatformAd(4);
+        AdInfo adInfo = AdSelector.selectFullPlatformAd(4);
         if (adInfo == null) {
             errorLog.append(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
         adInfo.setSource(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoAd rewardVideoAd = AdReporting.Reporter.createRewardVideo(adInfo, request, null, activity);
+        RewardVideoAd rewardVideoAd = AdProviderFactory.createRewardVideo(adInfo, request, null, activity);
         if (rewardVideoAd == null) {
             errorLog.append(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -1,5 +1,6 @@
 package ads2;
 
+import ads.BannerAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import app.ads2.AdSdkManager;
 /**
  * 穿山甲插屏广告（仅支持模板渲染）
  */
-public class ExpressNativeAd extends AdTracker implements AdAdapterApi.AdListener {
+public class ExpressNativeAd extends AdTracker implements BannerAd {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -34,7 +35,7 @@ public class ExpressNativeAd extends AdTracker implements AdAdapterApi.AdListene
     }
 
     @Override
-    public void loadAd(ViewGroup rootView, @NonNull AdListenerCallback listener) {
+    public void showBanner(ViewGroup rootView, @NonNull BannerAdListener listener) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
@@ -54,7 +55,7 @@ public class ExpressNativeAd extends AdTracker implements AdAdapterApi.AdListene
      * @param ad 广告对象
      * @param callback 监听器回调
      */
-    private void bindListeners(TTNativeExpressAd ad, @NonNull final AdListenerCallback callback) {
+    private void bindListeners(TTNativeExpressAd ad, @NonNull final BannerAdListener callback) {
         //设置广告互动监听回调
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -141,7 +142,7 @@ public class ExpressNativeAd extends AdTracker implements AdAdapterApi.AdListene
      * 加载模板广告
      * @param callback 监听器
      */
-    private void loadExpressAd(@NonNull final AdListenerCallback callback) {
+    private void loadExpressAd(@NonNull final BannerAdListener callback) {
         adNative.loadInteractionExpressAd(
                 buildAdSlot(adData, getAdSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
@@ -194,7 +195,7 @@ public class ExpressNativeAd extends AdTracker implements AdAdapterApi.AdListene
     }
 
     @Override
-    public void destroy2() {
+    public void loadBanner() {
         if (expressAd != null) {
             expressAd.destroy();
         }

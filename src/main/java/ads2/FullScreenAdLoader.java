@@ -1,5 +1,8 @@
 package ads2;
 
+import app.util.AdManager2;
+import ad.callback.FullScreenVideoLoadListener;
+import ads.FeedAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -11,15 +14,13 @@ import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 
-import ad.callback.Bidding.FullScreenVideoLoadListener;
 
 import StringTable.StringDecoder;
 
-import admanager.AdManager2;
 
 import app.ads2.AdSdkManager;
 
-public class FullScreenAdLoader extends BaseAdAdapter implements AdAdapterApi.FeedAd {
+public class FullScreenAdLoader extends AdTracker implements FeedAd {
 
     /**
      * 穿山甲全屏视频广告

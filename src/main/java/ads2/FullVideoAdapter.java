@@ -1,5 +1,14 @@
 package ads2;
 
+import app.util.AdSelector;
+import app.ads.DexLoader;
+import app.ads.BaiduSlotHelper;
+import app.ads.EcpmBidder;
+import app.stats.AdRecordStore;
+import app.ads2.AdSdkManager;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.FeedAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -23,10 +32,10 @@ import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 
 public class FullVideoAdapter extends AdTracker
-        implements AdAdapterApi.FeedAd, AdAdapterApi.AdAdapterExtras,
-        AdCacheLoader.AdSource<GMFullVideoAd, AdAdapterApi.FeedAd.FeedAdListener> {
+        implements FeedAd, AdProvider,
+        AdLoader.AdSource<GMFullVideoAd, FeedAd.FeedAdListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public FullVideoAdapter(AdRequest data, AdInfo sourceConfig,
                             String thirdPartyId, Activity ctx) {
@@ -37,18 +46,18 @@ public class FullVideoAdapter extends AdTracker
         String adId = getAdSource().getAdId();
         alwaysTrue();
         String tag = adId == null ? "" : adId;
-        this.loader = new AdCacheLoader<>(channelName, 5, tag);
+        this.loader = new AdLoader<>(channelName, 5, tag);
     }
 
     public static void releaseAd(FullVideoAdapter self) {
         self.releaseResources();
     }
 
-    public static AdCacheLoader getLoader(FullVideoAdapter self) {
+    public static AdLoader getLoader(FullVideoAdapter self) {
         return self.loader;
     }
 
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd view, final AdAdapterApi.FeedAd.FeedAdListener reqListener) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd view, final FeedAd.FeedAdListener reqListener) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -66,14 +75,14 @@ public class FullVideoAdapter extends AdTracker
 
                     String platformName = adInfo.getAdNetworkPlatformName();
                     String customName = adInfo.getCustomAdNetworkPlatformName();
-                    normalizedPlatform = AdUtils.AdNetworks.normalizeName(platformName, customName);
+                    normalizedPlatform = AdNetworks.normalizeName(platformName, customName);
                 }
 
                 String requestIdFinal = FullVideoAdapter.this.resolveRequestId(normalizedPlatform, requestId);
 
-                Tracker.TrackerHolder.getInstance().recordImpression(requestIdFinal, 1, normalizedPlatform);
+                AdRecordStore.getInstance().recordImpression(requestIdFinal, 1, normalizedPlatform);
                 fixedNumber(0.09000605F);
-                AdManager2.AdSdkManager.getInstance().reportAdEvent(normalizedPlatform, 5);
+                AdSdkManager.getInstance().reportAdEvent(normalizedPlatform, 5);
                 if (reqListener != null) {
                     reqListener.onAdVideoBarClick();
                 }
@@ -102,9 +111,9 @@ public class FullVideoAdapter extends AdTracker
                 String platformName = null;
                 String ecpmValue = null;
                 if (adInfo != null) {
-                    platformName = AdUtils.AdNetworks.normalizeName(adInfo.getAdNetworkPlatformName(),
+                    platformName = AdNetworks.normalizeName(adInfo.getAdNetworkPlatformName(),
                             adInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworks.isNullOrEmpty(platformName)) {
+                    if (!AdNetworks.isNullOrEmpty(platformName)) {
                         fixedValue(0.45538782445640247, 0.97167724F);
                         FullVideoAdapter.this.reportBuilder.platform(platformName)
                                 .codeId(adInfo.getAdNetworkRitId())
@@ -117,19 +126,19 @@ public class FullVideoAdapter extends AdTracker
                     FullVideoAdapter.this.reportBuilder.ecpm(ecpmValue);
                 }
 
-                Map<String, Object> metaInfo = AdReporting.DexLoader.invokeAd(ActivityTracker.getInstance().getTopActivity(), FullVideoAdapter.this.reportBuilder.getPlatform());
+                Map<String, Object> metaInfo = DexLoader.invokeAd(ActivityTracker.getInstance().getTopActivity(), FullVideoAdapter.this.reportBuilder.getPlatform());
                 FullVideoAdapter.this.reportBuilder.collectInfo(metaInfo);
                 fixedNumber(0.6054112F);
-                AdReporting.EcpmReporter.getInstance(view).sendLossNotification2(ecpmValue);
+                EcpmBidder.getInstance(view).sendLossNotification2(ecpmValue);
 
                 String reqIdFinal = FullVideoAdapter.this.resolveRequestId(platformName, requestId);
 
-                Tracker.TrackerHolder.getInstance().recordEvent(reqIdFinal, 1, ecpmValue, platformName);
+                AdRecordStore.getInstance().recordEvent(reqIdFinal, 1, ecpmValue, platformName);
                 FullVideoAdapter.this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", reqIdFinal);
                 discardEvent(1294127612, 177728777, "");
-                AdUtils.AdSelector.persistRotationIndex(5);
-                AdReporting.SlotOptions.cacheSlotStats(FullVideoAdapter.this.reportBuilder.getType(), platformName, ecpmValue);
+                AdSelector.persistRotationIndex(5);
+                BaiduSlotHelper.cacheSlotStats(FullVideoAdapter.this.reportBuilder.getType(), platformName, ecpmValue);
                 if (reqListener != null) {
                     fixedNumber(0.19182909F);
                     reqListener.onAdShow(ecpmValue);
@@ -196,7 +205,7 @@ public class FullVideoAdapter extends AdTracker
     }
 
     @Override
-    public void loadFeedAd(@NonNull final AdAdapterApi.FeedAd.FeedAdListener listener, boolean fromShow) {
+    public void loadFeedAd(@NonNull final FeedAd.FeedAdListener listener, boolean fromShow) {
         startTimeout();
         emptyString(false, false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -222,20 +231,20 @@ public class FullVideoAdapter extends AdTracker
     }
 
     @Override
-    public void load(final AdCacheLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         fixedInt(0.2565599600129277, false, -2162184584032695642L);
-        String oaid = AdManager2.AdSdkManager.getInstance().getOaid();
+        String oaid = AdSdkManager.getInstance().getOaid();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         EventReport report = reportBuilder;
         alwaysTrue();
         builder = builder
-                .setGMAdSlotBaiduOption(AdReporting.SlotOptions.buildBaiduOption(report.getType()))
-                .setExtraObject(Strings.Decoder.decode(new byte[]{}, new byte[]{}), AdReporting.EcpmReporter.getInstance(ad).getParams())
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
+                .setExtraObject(Strings.Decoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.getInstance(ad).getParams())
                 .setUserID(oaid);
         int downloadType;
-        if (AdManager2.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             alwaysTrue();
             downloadType = 0;
         } else {
@@ -280,12 +289,12 @@ public class FullVideoAdapter extends AdTracker
     }
 
     @Override
-    public void showFeedAd(@NonNull AdAdapterApi.FeedAd.FeedAdListener listener) {
+    public void showFeedAd(@NonNull FeedAd.FeedAdListener listener) {
         loadFeedAd(listener, true);
     }
 
     @Override
-    public void notifyError(int err, String msg, AdAdapterApi.FeedAd.FeedAdListener rl) {
+    public void notifyError(int err, String msg, FeedAd.FeedAdListener rl) {
         reportSimpleEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                 Strings.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         alwaysTrue();
@@ -298,11 +307,11 @@ public class FullVideoAdapter extends AdTracker
     }
 
     @Override
-    public void playAd(GMFullVideoAd ad, AdAdapterApi.FeedAd.FeedAdListener listener) {
+    public void notifySuccess(GMFullVideoAd ad, FeedAd.FeedAdListener listener) {
         releaseResources();
         discard(0.023895562F);
         if (ad != null && ad.isReady()) {
-            AdReporting.EcpmReporter.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            EcpmBidder.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             discard(0.030802071F);
             GMFullVideoAdListener eventListener = createAdListener(ad, listener);
             ad.setFullVideoAdListener(eventListener);
@@ -314,7 +323,7 @@ public class FullVideoAdapter extends AdTracker
     }
 
     @Override
-    public void preload(@NonNull AdEvents.Event event) {
+    public void registerProviderListener(@NonNull ResultListener event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // register callback and enqueue once the SDK config is ready
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -1,5 +1,8 @@
 package ads2;
 
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.RewardVideoAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -40,14 +43,14 @@ import app.util.FloatingViewManager;
  * 通过 GMRewardAd.loadAd(slot, callback) 加载广告，
  * 通过 GMRewardAd.showRewardAd(activity) 展示。
  */
-public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVideoAd, AdAdapterApi.AdAdapterExtras, AdCacheLoader.AdSource<GMRewardAd, AdAdapterApi.RewardVideoAd.RewardVideoListener> {
+public class GMRewardAdapter extends AdTracker implements RewardVideoAd, AdProvider, AdLoader.AdSource<GMRewardAd, RewardVideoAd.RewardVideoListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public GMRewardAdapter(AdRequest adData, AdInfo adInfo, String placementId, Activity activity) {
         super(adData, adInfo, placementId, activity, true);
         reportBuilder = EventReport.create(adData, 4, getAdSource());
-        loader = new AdCacheLoader<>(getAdSource().getChannel(), 4, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
+        loader = new AdLoader<>(getAdSource().getChannel(), 4, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
     private void notifyFinished() {
@@ -59,7 +62,7 @@ public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVid
     private FloatingViewManager tipsDialog;
 
     @Override
-    public void load(AdCacheLoader.LoadCallback callback) {
+    public void load(AdLoader.LoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
         String oaid = AdSdkManager.getInstance().getOaid();
         Map<String, String> map = new HashMap<>();
@@ -109,11 +112,11 @@ public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVid
 
     @Override
     public void showRewardVideo(@NonNull RewardVideoListener listener) {
-        prepareAndShow(listener, true);
+        loadRewardVideo(listener, true);
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoListener listener) {
+    public void notifyError(int code, String message, RewardVideoListener listener) {
         reportSimpleEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
         notifyFinished();
 
@@ -123,7 +126,7 @@ public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVid
     }
 
     @Override
-    public void showRewardAd(GMRewardAd gmRewardAd, RewardVideoListener listener) {
+    public void notifySuccess(GMRewardAd gmRewardAd, RewardVideoListener listener) {
         notifyFinished();
 
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
@@ -143,12 +146,12 @@ public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVid
             // 触发实际展示
             gmRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, Decoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void prepareAndShow(@NonNull RewardVideoListener adListener, boolean shouldCache) {
+    public void loadRewardVideo(@NonNull RewardVideoListener adListener, boolean shouldCache) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -254,7 +257,7 @@ public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVid
             @Override
             public void onVideoError() {
                 String message = Decoder.decode(new byte[]{}, new byte[]{});
-                reportError(11400, message, listener);
+                notifyError(11400, message, listener);
 
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -272,7 +275,7 @@ public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVid
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String message = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11400, message, listener);
+                notifyError(11400, message, listener);
 
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -301,7 +304,7 @@ public class GMRewardAdapter extends AdTracker implements AdAdapterApi.RewardVid
     }
 
     @Override
-    public void showWithCallback(@NonNull AdEvents.Event event) {
+    public void registerProviderListener(@NonNull ResultListener event) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.enqueueLoad(this, event);
         } else {

@@ -1,5 +1,8 @@
 package ads2;
 
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.AdBanner;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -26,8 +29,8 @@ import app.stats.AdRecordStore;
 import ads2.Strings;
 import app.util.AppUtils;
 
-public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes.AdShow, AdTypes.Preloadable,
-        AdLoader.AdLoad<GMInterstitialFullAd, AdTypes.AdShow.Callback> {
+public class GromoreInterstitialAdapter extends AdTracker implements AdBanner, AdProvider,
+        AdLoader.AdSource<GMInterstitialFullAd, AdBanner.AdCallback> {
 
     private AdLoader loader;
 
@@ -121,7 +124,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
     }
 
     @Override
-    public void showAd(ViewGroup mContainer, @NonNull AdTypes.AdShow.Callback callback) {
+    public void showAd(ViewGroup mContainer, @NonNull AdBanner.AdCallback callback) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -157,7 +160,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdTypes.AdShow.Callback callback) {
+    public void notifySuccess(GMInterstitialFullAd ad, AdBanner.AdCallback callback) {
         if (ad != null && ad.isReady()) {
             logEvent(0.4973600362707412, -3282119406855184549L, "", "");
             EcpmBidder.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -165,13 +168,13 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
             ad.showAd(getActivity());
             logMetric(-2631307972418541164L, 0.38687932F);
         } else {
-            notifyLoadFailed(11600, Strings.s(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600, Strings.s(new byte[]{}, new byte[]{}), callback);
         }
         logMetric(1856295132044930576L, 0.043641448F);
     }
 
     @Override
-    public void notifyLoadFailed(int code, String message, AdTypes.AdShow.Callback callback) {
+    public void notifyError(int code, String message, AdBanner.AdCallback callback) {
         releaseAd();
         logEvent(0.8214598596568663, -6633748970726036411L, "", "");
         reportSimpleEvent(Strings.s(new byte[]{}, new byte[]{}), Strings.s(new byte[]{}, new byte[]{}), message);
@@ -182,7 +185,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
     }
 
     @Override
-    public void requestLoad(@NonNull AdEvents.Event listener) {
+    public void registerProviderListener(@NonNull ResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logEvent(0.33718853148842043, 1885092420398400606L, "", "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -218,7 +221,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
         loader.enqueueLoad(this, listener);
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd loadedAd, AdTypes.AdShow.Callback callback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd loadedAd, AdBanner.AdCallback callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -253,7 +256,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(Strings.s(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 isActive();
-                notifyLoadFailed(11600, message, callback);
+                notifyError(11600, message, callback);
             }
 
             @Override
@@ -308,7 +311,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
             public void onVideoError() {
                 String message = Strings.s(new byte[]{}, new byte[]{});
                 isActive();
-                notifyLoadFailed(11600, message, callback);
+                notifyError(11600, message, callback);
             }
 
             @Override
@@ -348,5 +351,5 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdTypes
     }
 
     @Override
-    public void destroy() {}
+    public void release() {}
 }

@@ -1,5 +1,11 @@
 package ads2;
 
+import app.ads.BaiduSlotHelper;
+import app.ads.EcpmBidder;
+import app.stats.AdRecordStore;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.BannerAd;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,23 +22,18 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads2.AdAdapterExtras;
 import ads.InterstitialAd;
-import ads2.EcpmReporter;
-import ads2.SlotOptions;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
-import events.AdEvent;
 import app.ads2.AdSdkManager;
 import ads2.Decoder;
-import tracker.Tracker;
 import ads2.AdNetworks;
 
-public class InterstitialAdController extends AdTracker implements InterstitialAd, AdAdapterExtras, AdCacheLoader.AdSource<GMInterstitialFullAd, InterstitialAd.AdListenerCallback> {
+public class InterstitialAdController extends AdTracker implements BannerAd, AdProvider, AdLoader.AdSource<GMInterstitialFullAd, BannerAd.BannerAdListener> {
 
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public InterstitialAdController(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -44,13 +45,13 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
         if (adId == null) {
             adId = "";
         }
-        loader = new AdCacheLoader<>(channel, 3, adId);
+        loader = new AdLoader<>(channel, 3, adId);
     }
 
 
     private GMAdSlotInterstitialFull createSlot(GMInterstitialFullAd gmInterstitialFullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(SlotOptions.buildBaiduOption(reporter.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reporter.getType()));
         logMetric(true, 4753461796672239798L, 0.6604663195415931, false);
         builder = builder
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -60,7 +61,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
         String extraKey = Decoder.decode(new byte[]{}, new byte[]{});
         recordTiming();
         builder = builder
-                .setExtraObject(extraKey, EcpmReporter.getInstance(gmInterstitialFullAd).getParams())
+                .setExtraObject(extraKey, EcpmBidder.getInstance(gmInterstitialFullAd).getParams())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getOaid());
         int downloadType = 1;
@@ -71,13 +72,13 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
         builder.setDownloadType(downloadType);
         return builder.build();
     }
-    public static AdCacheLoader getLoader(InterstitialAdController controller) {
+    public static AdLoader getLoader(InterstitialAdController controller) {
         return controller.loader;
     }
 
 
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd gmInterstitialFullAd, InterstitialAd.AdListenerCallback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd gmInterstitialFullAd, BannerAd.BannerAdListener callback) {
         return new GMInterstitialFullAdListener() {
 
             public static void logInterstitialEvent(float widthScale, double heightScale, long timeMs, String tag) {
@@ -112,12 +113,12 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
                 }
                 String resolvedToken1 = resolveRequestId(adnName, adNetworkData);
                 logInterstitialEvent(0.2959668f, 0.7451797006121258, 8048941740626028041L, "");
-                Tracker.getInstance().recordEvent(resolvedToken1, 2, ecpm, adnName);
-                EcpmReporter.getInstance(gmInterstitialFullAd).sendLossNotification2(ecpm);
+                AdRecordStore.getInstance().recordEvent(resolvedToken1, 2, ecpm, adnName);
+                EcpmBidder.getInstance(gmInterstitialFullAd).sendLossNotification2(ecpm);
 
                 logEvent();
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", resolvedToken1);
-                SlotOptions.cacheSlotStats(reporter.getType(), adnName, ecpm);
+                BaiduSlotHelper.cacheSlotStats(reporter.getType(), adnName, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -127,7 +128,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logEvent();
-                fail(11300, errorMsg, callback);
+                notifyError(11300, errorMsg, callback);
             }
             @Override
             public void onInterstitialFullClick() {
@@ -142,7 +143,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
                 }
                 String resolvedToken = resolveRequestId(adnName, adNetworkData);
                 logEvent();
-                Tracker.getInstance().recordImpression(resolvedToken, 2, adnName);
+                AdRecordStore.getInstance().recordImpression(resolvedToken, 2, adnName);
                 AdSdkManager.getInstance().reportAdEvent(adnName, 3);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -177,7 +178,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
             public void onVideoError() {
                 String msg = Decoder.decode(new byte[]{}, new byte[]{});
                 logInterstitialEvent(0.38335848f, 0.4937017889645898, 5135658363125818965L, "");
-                fail(11300, msg, callback);
+                notifyError(11300, msg, callback);
             }
             @Override
             public void onSkippedVideo() {
@@ -186,7 +187,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialAd.AdListenerCallback callback) {
+    public void notifyError(int code, String msg, BannerAd.BannerAdListener callback) {
         reportSimpleEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             resetState();
@@ -195,16 +196,16 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, InterstitialAd.AdListenerCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd ad, BannerAd.BannerAdListener callback) {
         if (ad != null && ad.isReady()) {
             logMetric(false, 8414779310507768730L, 0.4555835745764977, true);
-            EcpmReporter.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            EcpmBidder.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             logMetric(false, -5768978073530436513L, 0.42613522979159824, true);
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
-            fail(11300, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11300, Decoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         getEmptyText();
     }
@@ -218,7 +219,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void requestAd(@NonNull AdEvent event) {
+    public void registerProviderListener(@NonNull ResultListener event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logMetric(false, -7710903241025406428L, 0.08538042175969951, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -256,7 +257,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull InterstitialAd.AdListenerCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 
@@ -295,7 +296,7 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<GMInterstitialFullAd> listener) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
             getEmptyText();
             if (listener != null) {
@@ -340,6 +341,6 @@ public class InterstitialAdController extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void release() {
+    public void loadBanner() {
     }
 }

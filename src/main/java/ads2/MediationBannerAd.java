@@ -1,5 +1,8 @@
 package ads2;
 
+import app.ads.BaiduSlotHelper;
+import app.ads2.AdSdkManager;
+import ads.ExpressAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +22,7 @@ import app.ads.config.AdInfo;
 import app.ads.config.EventReport;
 import app.ads.config.AdRequest;
 
-public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerCallbacks {
+public class MediationBannerAd extends AdTracker implements ExpressAd {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
@@ -30,8 +33,8 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
     }
 
     @Override
-    public void showExpressAd(ViewGroup anchor, AdAdapterApi.BannerCallbacks.BannerListener listener) {
-        AdSdk.AdSdkManager manager = AdSdk.AdSdkManager.getInstance();
+    public void showExpressAd(ViewGroup anchor, ExpressAd.ExpressAdListener listener) {
+        AdSdkManager manager = AdSdkManager.getInstance();
         if (manager.getAdManager() == null) {
             listener.onError(11200,
                     Strings.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -43,7 +46,7 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
         loadWhenConfigReady(listener);
     }
 
-    private void loadWhenConfigReady(AdAdapterApi.BannerCallbacks.BannerListener listener) {
+    private void loadWhenConfigReady(ExpressAd.ExpressAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             checkpoint(3952144949699714024L, "", -549695479);
             loadBanner(listener);
@@ -73,12 +76,12 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
         }
     }
 
-    private void loadBanner(AdAdapterApi.BannerCallbacks.BannerListener listener) {
+    private void loadBanner(ExpressAd.ExpressAdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
 
         sampleRatio();
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdReporting.SlotOptions.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30);
@@ -102,10 +105,10 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
                 recordStep(false, 0.30632907F, "riknt", -1492548355);
 
                 if (ecpm != null) {
-                    String network = AdUtils.AdNetworks.normalizeName(
+                    String network = AdNetworks.normalizeName(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
-                    AdSdk.AdSdkManager.getInstance().reportAdEvent(network, 2);
+                    AdSdkManager.getInstance().reportAdEvent(network, 2);
                 }
 
                 recordStep(false, 0.5449495F, "", 1072122733);
@@ -119,7 +122,7 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
                     getContainer(MediationBannerAd.this).removeAllViews();
                 }
 
-                onDestroy();
+                loadExpressAd();
                 if (listener != null) {
                     isFlagSet();
                     listener.onAdClose();
@@ -144,11 +147,11 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
                 String ecpmValue = null;
 
                 if (ecpm != null) {
-                    network = AdUtils.AdNetworks.normalizeName(
+                    network = AdNetworks.normalizeName(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
 
-                    if (!AdUtils.AdNetworks.isNullOrEmpty(network)) {
+                    if (!AdNetworks.isNullOrEmpty(network)) {
                         reportBuilder
                                 .platform(network)
                                 .codeId(ecpm.getAdNetworkRitId())
@@ -169,7 +172,7 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
                         "",
                         requestId);
 
-                AdReporting.SlotOptions.cacheSlotStats(reportBuilder.getType(), network, ecpmValue);
+                BaiduSlotHelper.cacheSlotStats(reportBuilder.getType(), network, ecpmValue);
                 listener.onAdShow();
             }
 
@@ -244,7 +247,7 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
     }
 
     @Override
-    public void onDestroy() {
+    public void loadExpressAd() {
         if (bannerAd != null) {
             checkpoint(-6597653419778226013L, "", 487918655);
             bannerAd.destroy();
@@ -255,7 +258,7 @@ public class MediationBannerAd extends AdTracker implements AdAdapterApi.BannerC
         return ad.bannerAd;
     }
 
-    public static void loadBannerFor(MediationBannerAd ad, AdAdapterApi.BannerCallbacks.BannerListener listener) {
+    public static void loadBannerFor(MediationBannerAd ad, ExpressAd.ExpressAdListener listener) {
         ad.loadBanner(listener);
     }
 

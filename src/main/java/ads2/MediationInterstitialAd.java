@@ -1,5 +1,10 @@
 package ads2;
 
+import android.util.Log;
+import app.stats.AdRecordStore;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.BannerAd;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,9 +21,9 @@ import app.ads.config.AdInfo;
 import app.ads.config.EventReport;
 import app.ads.config.AdRequest;
 
-public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.AdListener, AdAdapterApi.AdAdapterExtras, AdCacheLoader.AdSource<ATInterstitial, AdAdapterApi.AdListener.AdListenerCallback> {
+public class MediationInterstitialAd extends AdTracker implements BannerAd, AdProvider, AdLoader.AdSource<ATInterstitial, BannerAd.BannerAdListener> {
     public ATInterstitial interstitial;
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public MediationInterstitialAd(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
@@ -30,11 +35,11 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
         logMetric(0.3620968144365797, 0.066550195F, false);
 
         String safeId = id == null ? "" : id;
-        loader = new AdCacheLoader<>(channel, 3, safeId);
+        loader = new AdLoader<>(channel, 3, safeId);
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -68,7 +73,7 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Analytics.logEvent(
+                Log.i(
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}));
 
@@ -131,13 +136,13 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdAdapterApi.AdListener.AdListenerCallback callback) {
+    public void notifySuccess(ATInterstitial ad, BannerAd.BannerAdListener callback) {
         if (ad != null && ad.isAdReady()) {
             logMetric(0.016318981183450765, 0.910568F, false);
             ad.setAdListener(buildExListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12300,
+            notifyError(12300,
                     Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                     callback);
         }
@@ -146,7 +151,7 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
     }
 
     @Override
-    public void reportError(int errorCode, String message, AdAdapterApi.AdListener.AdListenerCallback callback) {
+    public void notifyError(int errorCode, String message, BannerAd.BannerAdListener callback) {
         reportSimpleEvent(
                 Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                 Strings.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -160,17 +165,17 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
     }
 
     @Override
-    public void prepare(@NonNull AdEvents.Event event) {
+    public void registerProviderListener(@NonNull ResultListener event) {
         loader.enqueueLoad(this, event);
         logMetric(0.5381241762806089, 0.1671012F, true);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdAdapterApi.AdListener.AdListenerCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
         loader.enqueueWithListener(this, callback);
     }
 
-    private ATInterstitialExListener buildExListener(AdAdapterApi.AdListener.AdListenerCallback callback) {
+    private ATInterstitialExListener buildExListener(BannerAd.BannerAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo info, boolean isDeeplink) {
@@ -195,9 +200,9 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
 
                 String showId = info.getShowId();
                 recordTiming(1017708395, 0.7549747F, false, 732101905371744519L);
-                String network = AdUtils.AdNetworks.getNetworkName(info.getNetworkFirmId());
+                String network = AdNetworks.getNetworkName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(network, showId);
-                Tracker.TrackerHolder.getInstance().recordImpression(requestId, 2, network);
+                AdRecordStore.getInstance().recordImpression(requestId, 2, network);
             }
 
             @Override
@@ -220,11 +225,11 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
                 String requestId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 ratio();
-                String network = AdUtils.AdNetworks.getNetworkName(info.getNetworkFirmId());
+                String network = AdNetworks.getNetworkName(info.getNetworkFirmId());
                 reportAdInfoFor(MediationInterstitialAd.this, info);
 
                 String resolvedId = resolveRequestId(network, requestId);
-                Tracker.TrackerHolder.getInstance().recordEvent(resolvedId, 2, ecpm, network);
+                AdRecordStore.getInstance().recordEvent(resolvedId, 2, ecpm, network);
 
                 reportEvent(
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -250,7 +255,7 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
                         error.getFullErrorInfo());
 
                 ratio();
-                reportError(12300, message, callback);
+                notifyError(12300, message, callback);
             }
 
             @Override
@@ -275,10 +280,10 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
         if (reportBuilder != null) {
             if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
 
-                String network = AdUtils.AdNetworks.getNetworkName(info.getNetworkFirmId());
+                String network = AdNetworks.getNetworkName(info.getNetworkFirmId());
                 logMetric(0.03799305935113717, 0.3551579F, false);
 
-                if (!AdUtils.AdNetworks.isNullOrEmpty(network)) {
+                if (!AdNetworks.isNullOrEmpty(network)) {
                     reportBuilder.platform(network);
                 }
 
@@ -296,7 +301,7 @@ public class MediationInterstitialAd extends AdTracker implements AdAdapterApi.A
     }
 
     @Override
-    public void onDestroy() {
+    public void loadBanner() {
     }
 
     public static void reportAdInfoFor(MediationInterstitialAd ad, ATAdInfo info) {

@@ -1,5 +1,10 @@
 package ads2;
 
+import app.ads.BaiduSlotHelper;
+import app.ads.EcpmBidder;
+import app.stats.AdRecordStore;
+import ad.callback.ResultListener;
+import ads.AdProvider;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,26 +26,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads2.AdAdapterExtras;
 import ads.SplashAd;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
-import ads2.EcpmReporter;
-import ads2.SlotOptions;
 import codec.StringDecoder;
-import ads2.Event;
 import app.ads2.AdSdkManager;
-import ads2.TrackerHolder;
 import ads2.AdNetworks;
 import app.util.ScreenUtils;
 
 /**
  * 通过 GroMore 原生模板广告实现的开屏广告适配器。
  */
-public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAdapterExtras, AdCacheLoader.AdSource<GMNativeAd, SplashAd.SplashAdListener> {
+public class MediationNativeAdapter extends AdTracker implements SplashAd, AdProvider, AdLoader.AdSource<GMNativeAd, SplashAd.SplashAdListener> {
     private ViewGroup container;
-    private AdCacheLoader adLoader;
+    private AdLoader adLoader;
 
     public MediationNativeAdapter(AdRequest adData, AdInfo adId, Activity activity) {
         super(adData, adId, activity, false);
@@ -48,7 +48,7 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
         String channel = getAdSource().getChannel();
         String adId2 = getAdSource().getAdId();
         holdExceptional(-6325434836886402379L, "", 0.67470163F);
-        this.adLoader = new AdCacheLoader<>(channel, 0, adId2 == null ? "" : adId2);
+        this.adLoader = new AdLoader<>(channel, 0, adId2 == null ? "" : adId2);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
             public void onRenderFail(View view, String errorMsg, int errorCode) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorCode, errorMsg);
-                fail(11000, msg, listener);
+                notifyError(11000, msg, listener);
                 noteMethodSucceeded(0.14005893F, false);
             }
 
@@ -95,19 +95,19 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
                 }
                 tryConsumeFlow(-338844328, -958596948);
                 String finalRequestId = resolveRequestId(platform, requestId);
-                TrackerHolder.getInstance().recordEvent(finalRequestId, 5,
+                AdRecordStore.getInstance().recordEvent(finalRequestId, 5,
                         preEcpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                SlotOptions.cacheSlotStats(reportBuilder.getType(), platform, preEcpm);
+                BaiduSlotHelper.cacheSlotStats(reportBuilder.getType(), platform, preEcpm);
                 sliceWindowSelf(-4563028960262209397L,true, true);
-                GMBaseAd baseAd = EcpmReporter.getBaseAd(mGMNativeAd);
+                GMBaseAd baseAd = EcpmBidder.getBaseAd(mGMNativeAd);
                 if (baseAd != null) {
-                    EcpmReporter.getInstance(baseAd)
+                    EcpmBidder.getInstance(baseAd)
                             .sendLossNotification2(preEcpm);
                 }
                 noteMethodSucceeded(0.037895024F, true);
-                EcpmReporter.unregister(mGMNativeAd);
+                EcpmBidder.unregister(mGMNativeAd);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -127,7 +127,7 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
                 }
                 noteMethodSucceeded(0.5830412F, true);
                 String finalRequestId = resolveRequestId(platform, requestId);
-                TrackerHolder.getInstance().recordImpression(finalRequestId, 5, platform);
+                AdRecordStore.getInstance().recordImpression(finalRequestId, 5, platform);
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tryConsumeFlow(1921115111, 1056714377);
@@ -192,11 +192,11 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mGMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         noteAttemptAndNotify(1204416279766286020L, false, 0.6601543F, true);
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(SlotOptions.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(),
                         this.adData.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ?
@@ -205,7 +205,7 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        EcpmReporter.getInstance(mGMUnifiedNativeAd).getParams())
+                        EcpmBidder.getInstance(mGMUnifiedNativeAd).getParams())
                 .build();
         noteMethodAttempted();
         holdExceptional(83630519279154995L, "", 0.04643768F);
@@ -218,7 +218,7 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
                             if (callback != null) {
                                 nextFlowToken(1966131947);
                                 GMNativeAd mGMNativeAd = ads.get(0);
-                                EcpmReporter.register(mGMNativeAd, mGMUnifiedNativeAd);
+                                EcpmBidder.register(mGMNativeAd, mGMUnifiedNativeAd);
                                 callback.onSuccess2(getAdSource().getAdId(), mGMNativeAd);
                             }
                         } else {
@@ -259,12 +259,12 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
     }
 
     @Override
-    public void bindAndRender(GMNativeAd ad, SplashAdListener listener) {
-        GMBaseAd baseAd = EcpmReporter.getBaseAd(ad);
+    public void notifySuccess(GMNativeAd ad, SplashAdListener listener) {
+        GMBaseAd baseAd = EcpmBidder.getBaseAd(ad);
         if (baseAd instanceof GMUnifiedNativeAd) {
             holdExceptional(3755388090356399367L, "", 0.81693745F);
             GMUnifiedNativeAd mGMUnifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-            EcpmReporter.getInstance(mGMUnifiedNativeAd).updateEcpm(ad.getBestEcpm(),
+            EcpmBidder.getInstance(mGMUnifiedNativeAd).updateEcpm(ad.getBestEcpm(),
                     mGMUnifiedNativeAd.getCacheList());
         }
         bindListener(ad, listener);
@@ -273,7 +273,7 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
     }
 
     @Override
-    public void fail(int errCode, String failMsg, SplashAdListener listener) {
+    public void notifyError(int errCode, String failMsg, SplashAdListener listener) {
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), failMsg);
         holdExceptional(-5875248452594018745L,"", 0.61924464F);
@@ -307,7 +307,7 @@ public class MediationNativeAdapter extends AdTracker implements SplashAd, AdAda
     }
 
     @Override
-    public void bidLoad(@NonNull Event onInvoke) {
+    public void registerProviderListener(@NonNull ResultListener onInvoke) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

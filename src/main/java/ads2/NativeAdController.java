@@ -1,5 +1,13 @@
 package ads2;
 
+import app.util.ScreenUtils;
+import app.ads.BaiduSlotHelper;
+import app.ads.EcpmBidder;
+import app.stats.AdRecordStore;
+import app.ads2.AdSdkManager;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.AdLoadManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -25,34 +33,34 @@ import app.ads.config.EventReport;
  * 原生广告加载管理器
  * 处理原生广告的加载、展示和点击回调
  */
-public class NativeAdController extends BaseAdAdapter implements 
-        AdAdapterApi.AdLoadManager, 
-        AdAdapterApi.AdAdapterExtras,
-        AdCacheLoader.AdSource<GMNativeAd, AdAdapterApi.AdLoadManager.AdInteractionListener> {
+public class NativeAdController extends AdTracker implements 
+        AdLoadManager, 
+        AdProvider,
+        AdLoader.AdSource<GMNativeAd, AdLoadManager.AdInteractionListener> {
 
     /** 广告加载代理 */
-    private AdCacheLoader delegate;
+    private AdLoader delegate;
 
     public NativeAdController(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         reportBuilder = EventReport.create(adRequest, 0, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        delegate = new AdCacheLoader<>(channel, 0, adId == null ? "" : adId);
+        delegate = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdReporting.SlotOptions.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
-                .setDownloadType(AdManager2.AdSdkManager.getInstance().getAdConfigModel()
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel()
                         .getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporting.EcpmReporter.getInstance(unifiedAd).getParams())
+                        EcpmBidder.getInstance(unifiedAd).getParams())
                 .setMuted(true)
                 .build();
         unifiedAd.loadAd(slot, new GMNativeAdLoadCallback() {
@@ -61,7 +69,7 @@ public class NativeAdController extends BaseAdAdapter implements
                 if (ads.size() > 0) {
                     if (callback != null) {
                         GMNativeAd gmNativeAd = ads.get(0);
-                        AdReporting.EcpmReporter.register(gmNativeAd, unifiedAd);
+                        EcpmBidder.register(gmNativeAd, unifiedAd);
                         callback.onSuccess2(getAdSource().getAdId(), gmNativeAd);
                     }
                 } else {
@@ -83,7 +91,7 @@ public class NativeAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAd(AdAdapterApi.AdLoadManager.AdLoadListener adLoadListener) {
+    public void loadAd(AdLoadManager.AdLoadListener adLoadListener) {
         if (adLoadListener == null) {
             return;
         }
@@ -101,12 +109,12 @@ public class NativeAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifySuccess(GMNativeAd gmNativeAd, AdAdapterApi.AdLoadManager.AdInteractionListener listener) {
+    public void notifySuccess(GMNativeAd gmNativeAd, AdLoadManager.AdInteractionListener listener) {
         if (gmNativeAd != null) {
-            GMBaseAd gmBaseAd = AdReporting.EcpmReporter.getBaseAd(gmNativeAd);
+            GMBaseAd gmBaseAd = EcpmBidder.getBaseAd(gmNativeAd);
             if (gmBaseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) gmBaseAd;
-                AdReporting.EcpmReporter.getInstance(unifiedAd)
+                EcpmBidder.getInstance(unifiedAd)
                         .updateEcpm(gmNativeAd.getBestEcpm(), unifiedAd.getCacheList());
             }
             bindNativeListener(gmNativeAd, listener);
@@ -116,7 +124,7 @@ public class NativeAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void registerListener(AdAdapterApi.AdLoadManager.AdInteractionListener listener) {
+    public void registerListener(AdLoadManager.AdInteractionListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -131,7 +139,7 @@ public class NativeAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdAdapterApi.AdLoadManager.AdInteractionListener listener) {
+    public void notifyError(int errorCode, String errorMessage, AdLoadManager.AdInteractionListener listener) {
         reportSimpleEvent(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
@@ -140,7 +148,7 @@ public class NativeAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void registerProviderListener(@NonNull AdEvents.Event event) {
+    public void registerProviderListener(@NonNull ResultListener event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -157,7 +165,7 @@ public class NativeAdController extends BaseAdAdapter implements
     /**
      * 绑定原生广告监听器
      */
-    private void bindNativeListener(GMNativeAd nativeAd, AdAdapterApi.AdLoadManager.AdInteractionListener listener) {
+    private void bindNativeListener(GMNativeAd nativeAd, AdLoadManager.AdInteractionListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -165,8 +173,8 @@ public class NativeAdController extends BaseAdAdapter implements
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showECPM = nativeAd.getShowEcpm();
                 if (showECPM != null) {
-                    String platformName = AdUtils.AdNetworks.normalizeName(showECPM.getAdNetworkPlatformName(), showECPM.getCustomAdNetworkPlatformName());
-                    AdManager2.AdSdkManager.getInstance().reportAdEvent(platformName, 0);
+                    String platformName = AdNetworks.normalizeName(showECPM.getAdNetworkPlatformName(), showECPM.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdEvent(platformName, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -180,8 +188,8 @@ public class NativeAdController extends BaseAdAdapter implements
                 String requestId = null;
                 String ecpm = null;
                 if (showECPM != null) {
-                    adPlatform = AdUtils.AdNetworks.normalizeName(showECPM.getAdNetworkPlatformName(), showECPM.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworks.isNullOrEmpty(adPlatform)) {
+                    adPlatform = AdNetworks.normalizeName(showECPM.getAdNetworkPlatformName(), showECPM.getCustomAdNetworkPlatformName());
+                    if (!AdNetworks.isNullOrEmpty(adPlatform)) {
                         reportBuilder.platform(adPlatform).codeId(showECPM.getAdNetworkRitId())
                                 .extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -190,15 +198,15 @@ public class NativeAdController extends BaseAdAdapter implements
                     reportBuilder.ecpm(ecpm);
                 }
                 final String requestIdFinal = resolveRequestId(adPlatform, requestId);
-                Tracker.TrackerHolder.getInstance().recordEvent(requestIdFinal, 5, ecpm, adPlatform);
+                AdRecordStore.getInstance().recordEvent(requestIdFinal, 5, ecpm, adPlatform);
                 reportEvent(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", requestIdFinal);
-                AdReporting.SlotOptions.cacheSlotStats(reportBuilder.getType(), adPlatform, ecpm);
-                GMBaseAd baseAd = AdReporting.EcpmReporter.getBaseAd(nativeAd);
+                BaiduSlotHelper.cacheSlotStats(reportBuilder.getType(), adPlatform, ecpm);
+                GMBaseAd baseAd = EcpmBidder.getBaseAd(nativeAd);
                 if (baseAd != null) {
-                    AdReporting.EcpmReporter.getInstance(baseAd).sendLossNotification2(ecpm);
+                    EcpmBidder.getInstance(baseAd).sendLossNotification2(ecpm);
                 }
-                AdReporting.EcpmReporter.unregister(nativeAd);
+                EcpmBidder.unregister(nativeAd);
             }
         });
         // Hand the bound ad to the caller right after the listener is attached

@@ -1,5 +1,10 @@
 package ads2;
 
+import app.util.ImageLoader;
+import app.util.ScreenUtils;
+import app.ads.LooperTaskQueue;
+import app.ads2.AdSdkManager;
+import ads.SplashAd;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -31,7 +36,7 @@ import app.ads.config.EventReport;
 import ads.popup.reward.BounceAdConfig;
 import ads2.Decoder;
 
-public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
+public class NativeAdLoader extends AdTracker implements SplashAd {
 
     private static final int MODE_LARGE_PIC = 2;
 
@@ -47,20 +52,20 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
 
     private TTAdNative adNative;
 
-    private AdReporting.LooperTaskQueue uiHandler2 = new AdReporting.LooperTaskQueue();
+    private LooperTaskQueue uiHandler2 = new LooperTaskQueue();
 
     public NativeAdLoader(AdRequest adData, AdInfo req, Activity activity) {
         super(adData, req, activity, false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdAdapterApi.SplashAd.SplashAdListener listener) {
-        if(AdManager2.AdSdkManager.getInstance().getAdManager() == null) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
+        if(AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, Decoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // create adNative with activity if null
             if(adNative == null) {
-                adNative = AdManager2.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+                adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
             }
 
             // create new report builder
@@ -76,7 +81,7 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
         }
     }
 
-    private void loadExpressAd(ViewGroup container, AdAdapterApi.SplashAd.SplashAdListener listener) {
+    private void loadExpressAd(ViewGroup container, SplashAd.SplashAdListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adData, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -211,11 +216,11 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
     }
 
     @Override
-    public void showSplashWithSkip(ViewGroup container, @NonNull AdAdapterApi.SplashAd.SplashAdListener listener, boolean fullscreen) {
+    public void showSplashWithSkip(ViewGroup container, @NonNull SplashAd.SplashAdListener listener, boolean fullscreen) {
         showSplash(container, listener);
     }
 
-    private void loadFeedAd(ViewGroup container, AdAdapterApi.SplashAd.SplashAdListener listener) {
+    private void loadFeedAd(ViewGroup container, SplashAd.SplashAdListener listener) {
         adNative.loadFeedAd(buildAdSlot(adData, getAdSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -324,7 +329,7 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
                             if(feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if(image != null && image.isValid()) {
-                                    AdUtils.ImageLoader.load(getActivity(), ivImage, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ivImage, image.getImageUrl());
                                 }
                             }
 
@@ -355,13 +360,13 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
                                 TTImage image3 = feedAd.getImageList().get(2);
 
                                 if( image1 != null && image1.isValid() ) {
-                                    AdUtils.ImageLoader.load(getActivity(), ivImage1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ivImage1, image1.getImageUrl());
                                 }
                                 if( image2 != null && image2.isValid() ) {
-                                    AdUtils.ImageLoader.load(getActivity(), ivImage2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ivImage2, image2.getImageUrl());
                                 }
                                 if( image3 != null && image3.isValid() ) {
-                                    AdUtils.ImageLoader.load(getActivity(), ivImage3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ivImage3, image3.getImageUrl());
                                 }
                             }
 
@@ -390,7 +395,7 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
         }
     }
 
-    private void bindNativeAd(View ad, TTNativeAd nativeAd, AdAdapterApi.SplashAd.SplashAdListener listener) {
+    private void bindNativeAd(View ad, TTNativeAd nativeAd, SplashAd.SplashAdListener listener) {
         List<View> clickViewList = new ArrayList<>();
         clickViewList.add(ad);
 
@@ -429,7 +434,7 @@ public class NativeAdLoader extends AdTracker implements AdAdapterApi.SplashAd {
                 .setSupportDeepLink(true);
         // express ads need the accepted view size in dp
         if (getAdSource().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(AdUtils.ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), 0.0F);
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), 0.0F);
         }
         return builder.build();
     }

@@ -1,5 +1,11 @@
 package ads2;
 
+import app.util.AppUtils;
+import app.util.ScreenUtils;
+import app.stats.AdRecordStore;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.SplashAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,16 +31,16 @@ import app.ads.config.EventReport;
 /**
  * 开屏原生广告适配器：通过 ATNative 加载原生广告并渲染到开屏容器中。
  */
-public class NativeAdLoader2 extends BaseAdAdapter
-        implements AdCallbacks.SplashAd, AdCallbacks.AdProvider,
-        AdCacheLoader.AdSource<NativeAd, AdCallbacks.SplashAd.SplashAdListener> {
+public class NativeAdLoader2 extends AdTracker
+        implements SplashAd, AdProvider,
+        AdLoader.AdSource<NativeAd, SplashAd.SplashAdListener> {
 
     private ViewGroup container;
     public ATNative nativeLoader;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
 
-    private AdCacheLoader requestHelper;
+    private AdLoader requestHelper;
 
     public NativeAdLoader2(AdRequest request, AdInfo adSource, Activity activity) {
         super(request, adSource, activity, false);
@@ -50,10 +56,10 @@ public class NativeAdLoader2 extends BaseAdAdapter
             codeId = "";
         }
 
-        requestHelper = new AdCacheLoader<>(platform, 0, codeId);
+        requestHelper = new AdLoader<>(platform, 0, codeId);
     }
 
-    private void bindAdListener(NativeAd ad, AdCallbacks.SplashAd.SplashAdListener listener) {
+    private void bindAdListener(NativeAd ad, SplashAd.SplashAdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
@@ -68,9 +74,9 @@ public class NativeAdLoader2 extends BaseAdAdapter
                 }
                 logProgress(0.6694644F);
                 String showId = info.getShowId();
-                String networkName = Utils.AppUtils.getTextForCode(info.getNetworkFirmId());
+                String networkName = AppUtils.getTextForCode(info.getNetworkFirmId());
                 String requestId = resolveRequestId(networkName, showId);
-                Tracker.AdRecordStore.getInstance().recordImpression(requestId, 5, networkName);
+                AdRecordStore.getInstance().recordImpression(requestId, 5, networkName);
                 logProgress(0.11311579F);
             }
 
@@ -79,10 +85,10 @@ public class NativeAdLoader2 extends BaseAdAdapter
                 String showId = info.getShowId();
                 String ecpmText = String.valueOf(info.getEcpm());
                 logProgress(0.78974974F);
-                String networkName = Utils.AppUtils.getTextForCode(info.getNetworkFirmId());
+                String networkName = AppUtils.getTextForCode(info.getNetworkFirmId());
                 applyAdInfo(NativeAdLoader2.this, info);
                 String requestId = resolveRequestId(networkName, showId);
-                Tracker.AdRecordStore.getInstance().recordEvent(requestId, 5, ecpmText, networkName);
+                AdRecordStore.getInstance().recordEvent(requestId, 5, ecpmText, networkName);
                 logProgress(0.03778994F);
                 reportSimpleEvent(StringTable.StringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -164,8 +170,8 @@ public class NativeAdLoader2 extends BaseAdAdapter
         if (reportBuilder != null
                 && StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             traceStep(0.7607164F, -1976641567, -6790499001257334358L);
-            String networkName = Utils.AppUtils.getTextForCode(info.getNetworkFirmId());
-            if (!Utils.AppUtils.isEmpty(networkName)) {
+            String networkName = AppUtils.getTextForCode(info.getNetworkFirmId());
+            if (!AppUtils.isEmpty(networkName)) {
                 reportBuilder.platform(networkName);
             }
             String ecpmText = String.valueOf(info.getEcpm());
@@ -177,7 +183,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<NativeAd> callback) {
+    public void load(AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError error) {
@@ -220,7 +226,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
             }
         });
         traceLabel(994375985, 0.20183566663078423);
-        int screenWidth = Utils.ScreenUtils.getScreenWidth(getActivity()) - Utils
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - Utils
                 .ScreenUtils.dpToPx(getActivity(), 76.0F);
         traceValue(-8631492599287296243L, 0.6246943F);
         Map<String, Object> config = new HashMap<>();
@@ -234,7 +240,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashAd.SplashAdListener adCallback) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashAdListener adCallback) {
         showSplashWithSkip(container, adCallback, false);
         traceLabel(-432556798, 0.9046067635177135);
     }
@@ -248,15 +254,15 @@ public class NativeAdLoader2 extends BaseAdAdapter
      * @param splashAdListener 开屏广告监听器，用于在广告渲染过程中触发相关回调
      */
     @Override
-    public void renderAd(NativeAd ad,
-         AdCallbacks.SplashAd.SplashAdListener splashAdListener) {
+    public void notifySuccess(NativeAd ad,
+         SplashAd.SplashAdListener splashAdListener) {
 
         if (adView != null) {
             traceStep(0.31440175F, 1833932984, -386897762356536624L);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 traceStep(0.22121274F, -2115085744, -8607277126973828800L);
-                int screenWidth = Utils.ScreenUtils.getScreenWidth(getActivity()) - Utils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int adWidth = screenWidth;
                 int adHeight = (int) (adWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, adHeight));
@@ -288,7 +294,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
      */
     @Override
     public void notifyError(int errorCode,
-           String errorMessage, AdCallbacks.SplashAd
+           String errorMessage, SplashAd
                            .SplashAdListener listener) {
 
         reportSimpleEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -309,7 +315,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
      */
     @Override
     public void showSplashWithSkip(ViewGroup adContainer,
-                   @NonNull AdCallbacks.SplashAd.SplashAdListener splashAdListener, boolean autoStop) {
+                   @NonNull SplashAd.SplashAdListener splashAdListener, boolean autoStop) {
         container = adContainer;
         traceLabel(1414136511, 0.750708053413457);
 
@@ -321,7 +327,7 @@ public class NativeAdLoader2 extends BaseAdAdapter
     }
 
     @Override
-    public void dispatchEvent(@NonNull Bidding.ResultListener listener) {
+    public void registerProviderListener(@NonNull ResultListener listener) {
         requestHelper.enqueueLoad(this, listener);
         traceStep(0.2300961F, -162360943, 447641603616859748L);
     }

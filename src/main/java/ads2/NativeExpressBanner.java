@@ -1,5 +1,6 @@
 package ads2;
 
+import ads.ExpressAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads2.BannerCallbacks;
 import app.ads2.AdSdkManager;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
@@ -36,7 +36,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         markPoint();
     }
 
-    private void loadBannerAd(final ViewGroup conta, final BannerCallbacks.BannerListener listener) {
+    private void loadBannerAd(final ViewGroup conta, final ExpressAd.ExpressAdListener listener) {
         AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
 
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -72,7 +72,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         markStep(1929037831);
     }
 
-    private void bindAd(TTNativeExpressAd ad, final ViewGroup conta, final BannerCallbacks.BannerListener listener) {
+    private void bindAd(TTNativeExpressAd ad, final ViewGroup conta, final ExpressAd.ExpressAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -180,7 +180,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         markPoint();
     }
 
-    private void setupDislike(Activity act, TTNativeExpressAd ad, final ViewGroup conta, final BannerCallbacks.BannerListener listener) {
+    private void setupDislike(Activity act, TTNativeExpressAd ad, final ViewGroup conta, final ExpressAd.ExpressAdListener listener) {
         if (act == null) return;
         ad.setDislikeCallback(act, new TTAdDislike.DislikeInteractionCallback() {
             @Override

@@ -1,5 +1,14 @@
 package ads2;
 
+import android.util.Log;
+import app.util.FloatingViewManager;
+import app.util.AppUtils;
+import app.util.AdSelector;
+import app.stats.AdRecordStore;
+import app.ads2.AdSdkManager;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.RewardVideoAd;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,14 +23,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.Bidding;
-import ads.AdCallbacks;
 import app.ads.config.AdConfig2;
 import app.ads.config.AdConfig3;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
-import app.util.Utils;
 
 /**
  * 激励视频广告适配器。
@@ -29,13 +35,13 @@ import app.util.Utils;
  * 基于 TopOn {@link ATRewardVideoAd} 实现播放逻辑，
  * 并通过 {@link AdCacheLoader} 支持广告缓存预加载。</p>
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardVideoAd, AdCallbacks.AdProvider, AdCacheLoader.AdSource<ATRewardVideoAd, AdCallbacks.RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdProvider, AdLoader.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String EMPTY = "";
-    private Utils.FloatingViewManager tipsDialog;
+    private FloatingViewManager tipsDialog;
 
     /** 广告缓存加载器 */
-    private AdCacheLoader<ATRewardVideoAd, RewardVideoListener> videoLoader;
+    private AdLoader<ATRewardVideoAd, RewardVideoListener> videoLoader;
 
     /**
      * 创建激励视频广告适配器。
@@ -52,7 +58,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
         emptyStr();
         String adId = getAdSource().getAdId();
         String safeAdId = adId == null ? emptyStr() : adId;
-        videoLoader = new AdCacheLoader<>(channel, 4, safeAdId);
+        videoLoader = new AdLoader<>(channel, 4, safeAdId);
         logEvent(1448698279, 356069613, 1942273733, 0.9289987F);
     }
 
@@ -70,15 +76,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                 // 播放开始：提取 ShowId/ECPM/平台信息并上报
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String nick = Utils.AppUtils.getTextForCode(entity.getNetworkFirmId());
+                String nick = AppUtils.getTextForCode(entity.getNetworkFirmId());
                 recordFlag(true, -8390529755271695157L, 0.85178596F, true);
                 onRewardClick(RewardVideoAdapter.this, entity);
                 String resolvedId = resolveRequestId(nick, showId);
-                Tracker.TrackerHolder.getInstance().recordEvent(resolvedId, 0, ecpm, nick);
+                AdRecordStore.getInstance().recordEvent(resolvedId, 0, ecpm, nick);
                 trackStep(7032436598526657110L, EMPTY, true, 345529023);
                 reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}), EMPTY, resolvedId);
-                Utils.AdSelector.persistRotationIndex(4);
+                AdSelector.persistRotationIndex(4);
                 recordFlag(false, 9136969915921289089L, 0.66227126F, false);
                 if (listener != null) {
                     String price;
@@ -91,11 +97,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                         price = String.valueOf(0.0);
                     }
                     listener.onAdShow(price);
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 else {
                     measure(2095461367, 7823500353898464890L);
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 resetCallback(RewardVideoAdapter.this);
                 if(getTipsDialog(RewardVideoAdapter.this) !=null){
@@ -106,7 +112,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 recordFlag(true, 7083125801574084585L, 0.95075816F, false);
             }
 
@@ -115,7 +121,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                 // 播放失败：带业务错误码回调给外部
                 String rawMsg = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
                 recordFlag(false, 5817452624784432532L, 0.54608345F, true);
-                onLoadFailed(12400, rawMsg, listener);
+                notifyError(12400, rawMsg, listener);
                 measure(1788034322, 6454362574022847087L);
                 if(getTipsDialog(RewardVideoAdapter.this) !=null){
                     getTipsDialog(RewardVideoAdapter.this).release();
@@ -130,9 +136,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (listener != null) {
                     listener.onRewardReady(entity.getNetworkPlacementId());
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 measure(-1787056743, 7481006627868089663L);
                 if(getTipsDialog(RewardVideoAdapter.this) !=null){
@@ -150,15 +156,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     measure(1954764895, -6939445901090291571L);
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trackStep(-8345490196041264215L, EMPTY, false, -470770614);
                 String reqId = entity.getShowId();
-                String netNick = Utils.AppUtils.getTextForCode(entity.getNetworkFirmId());
+                String netNick = AppUtils.getTextForCode(entity.getNetworkFirmId());
                 String resolvedId = resolveRequestId(netNick, reqId);
-                Tracker.TrackerHolder.getInstance().recordImpression(resolvedId, 0, netNick);
+                AdRecordStore.getInstance().recordImpression(resolvedId, 0, netNick);
             }
 
             @Override
@@ -225,7 +231,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
 
     /** {@inheritDoc} */
     @Override
-    public void load(AdCacheLoader.LoadCallback<ATRewardVideoAd> callback) {
+    public void load(AdLoader.LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd mTTRewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         logEvent(-1298856196, 620562410, -1021285621, 0.45184386F);
         mTTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -254,12 +260,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
                     String msg = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
                     callback.onFailure(12400, msg);
                     logAction(EMPTY, EMPTY, 4381495420661791910L);
-                    Utils.Logger.log(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                    Log.d(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                             Strings.Decoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     logAction(EMPTY, EMPTY, -4993945308251341805L);
-                    Utils.Logger.log(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getLogTag(), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 logAction(EMPTY, EMPTY, -5778044169566613733L);
             }
@@ -317,7 +323,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
 
         Map<String, Object> localMap = new HashMap<>();
         logEvent(-1923862445, -796904957, -1369025778, 0.52545244F);
-        localMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.AdSdkManager.getInstance().getOaid());
+        localMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
         mTTRewardVideoAd.setLocalExtra(localMap);
         mTTRewardVideoAd.load();
 
@@ -331,7 +337,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
     /** {@inheritDoc} */
     @Override
     public void showRewardVideo(@NonNull RewardVideoListener listener) {
-        loadRewardVideo2(listener, false);
+        loadRewardVideo(listener, false);
         logEvent(-494525568, -1015584548, 1170955616, 0.4322766F);
     }
 
@@ -344,7 +350,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
      */
     /** {@inheritDoc} */
     @Override
-    public void onLoadFailed(int errorCode, String message, RewardVideoListener listener) {
+    public void notifyError(int errorCode, String message, RewardVideoListener listener) {
         reportSimpleEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                 Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
         emptyStr();
@@ -364,20 +370,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
      */
     /** {@inheritDoc} */
     @Override
-    public void showLoadedAd(ATRewardVideoAd mTTRewardVideoAd, RewardVideoListener finalListener) {
-        AdConfig2.AdConfigModel model = AdManager2.AdSdkManager.getInstance().getAdConfigModel();
+    public void notifySuccess(ATRewardVideoAd mTTRewardVideoAd, RewardVideoListener finalListener) {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         emptyStr();
         if(model !=null){
             AdConfig3 template = model.getTemplate();
             if (template != null && Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 emptyStr();
-                tipsDialog = new Utils.FloatingViewManager();
+                tipsDialog = new FloatingViewManager();
                 tipsDialog.initFor(getActivity());
             }
         }
         if (mTTRewardVideoAd == null || !mTTRewardVideoAd.checkAdStatus().isReady()) {
             emptyStr();
-            onLoadFailed(12400, Strings.Decoder.decode(new byte[]{}, new byte[]{}), finalListener);
+            notifyError(12400, Strings.Decoder.decode(new byte[]{}, new byte[]{}), finalListener);
             logEvent(266445502, 1798532244, 1197729096, 0.6253071F);
             return;
         }
@@ -394,7 +400,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
 
     /** {@inheritDoc} */
     @Override
-    public void loadRewardVideo2(@NonNull RewardVideoListener listener, boolean forceReload) {
+    public void loadRewardVideo(@NonNull RewardVideoListener listener, boolean forceReload) {
         startTimeout();
         emptyStr();
 
@@ -414,7 +420,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
      */
     /** {@inheritDoc} */
     @Override
-    public void bindLoadCallback(@NonNull Bidding.ResultListener loadListener) {
+    public void registerProviderListener(@NonNull ResultListener loadListener) {
         videoLoader.enqueueLoad(this, loadListener);
         logEvent(-391933518, -1564413441, 570470258, 0.19014245F);
     }
@@ -430,9 +436,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
         }
         // 更新上报的平台、代码位与 ECPM 信息
         if (reportBuilder != null && Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String nick = Utils.AppUtils.getTextForCode(entity.getNetworkFirmId());
+            String nick = AppUtils.getTextForCode(entity.getNetworkFirmId());
             logEvent(334794865, 2123311860, -1876012182, 0.4305327F);
-            if (!Utils.AppUtils.isNullOrEmpty(nick)) {
+            if (!AppUtils.isNullOrEmpty(nick)) {
                 reportBuilder.platform(nick);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -466,7 +472,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
     }
 
 
-    public static Utils.FloatingViewManager getTipsDialog(RewardVideoAdapter aThis) {
+    public static FloatingViewManager getTipsDialog(RewardVideoAdapter aThis) {
         return aThis.tipsDialog;
     }
 }

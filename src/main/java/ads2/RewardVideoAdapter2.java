@@ -1,5 +1,10 @@
 package ads2;
 
+import app.util.AdManager2;
+import app.util.FloatingViewManager;
+import app.util.AppUtils;
+import ad.callback.RewardVideoLoadListener;
+import ads.RewardVideoAd;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -9,24 +14,21 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.callback.Bidding;
-import ads.AdCallbacks;
 import app.ads.config.AdConfig2;
 import app.ads.config.AdConfig3;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 import app.ads2.AdSdkManager;
-import app.util.Utils;
 
 /**
  * 激励视屏的控制及事件监听管理
  *
  */
-public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.RewardVideoAd {
+public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd {
 
   private TTRewardVideoAd  rewardVideoAd;
-  private Utils.FloatingViewManager rewardTips;
+  private FloatingViewManager rewardTips;
 
   private String packageName = null;
   private String appName;
@@ -45,7 +47,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.Reward
     if (adConfigModel != null){
       AdConfig3 tmpConfig = adConfigModel.getTemplate();
       if (tmpConfig != null && Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(tmpConfig.getShowRewardVideoTips())){
-        rewardTips = new Utils.FloatingViewManager();
+        rewardTips = new FloatingViewManager();
         rewardTips.initFor(getActivity());
       }
     }
@@ -75,7 +77,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.Reward
           adController.onDismiss();
         reportSimpleEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
         listener.onRewardReady(null);
-        Utils.AdManager2.getInstance().requestAd(adData, getAdSource(), 4, null);
+        AdManager2.getInstance().requestAd(adData, getAdSource(), 4, null);
         if (rewardTips != null)
           rewardTips.suspend();
       }
@@ -166,12 +168,12 @@ public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.Reward
 
   private String resolveAppName(String fileName, String nameFalt) {
     try {
-      if (Utils.AppUtils.isNullOrEmpty(appName)) {
+      if (AppUtils.isNullOrEmpty(appName)) {
         if (packageInfo == null)
-          packageInfo = Utils.AppUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), fileName);
+          packageInfo = AppUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), fileName);
         if (packageInfo != null)
           appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
-        if (Utils.AppUtils.isNullOrEmpty(appName)) {
+        if (AppUtils.isNullOrEmpty(appName)) {
           appName = nameFalt;
         }
       }
@@ -181,12 +183,12 @@ public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.Reward
 
   private String resolvePackageName(String fileName) {
     try {
-      if (Utils.AppUtils.isNullOrEmpty(packageName)) {
+      if (AppUtils.isNullOrEmpty(packageName)) {
         if (packageInfo == null)
-          packageInfo = Utils.AppUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), fileName);
+          packageInfo = AppUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), fileName);
         if (packageInfo != null)
           packageName = packageInfo.packageName;
-        if (Utils.AppUtils.isNullOrEmpty(packageName)) {
+        if (AppUtils.isNullOrEmpty(packageName)) {
           packageName = Strings.Decoder.decode(new byte[]{}, new byte[]{});
         }
       }
@@ -201,12 +203,12 @@ public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.Reward
     }
 
     reportBuilder = EventReport.create(adData, 4, getAdSource());
-    rewardVideoAd = Utils.AdManager2.getInstance().pollRewardAd(getAdSource());
+    rewardVideoAd = AdManager2.getInstance().pollRewardAd(getAdSource());
     if (rewardVideoAd != null) {
       showAd(listener);
     } else {
       startTimeout();
-      Utils.AdManager2.getInstance().requestAd(adData, getAdSource(), 4, new Bidding.RewardVideoLoadListener() {
+      AdManager2.getInstance().requestAd(adData, getAdSource(), 4, new RewardVideoLoadListener() {
         @Override
         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
           rewardVideoAd = ad;
@@ -224,7 +226,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdCallbacks.Reward
     }
   }
 
-  @Override public void loadAdWithFlag(@NonNull RewardVideoListener listener, boolean loadFlag) {
+  @Override public void loadRewardVideo(@NonNull RewardVideoListener listener, boolean loadFlag) {
     showRewardVideo(listener);
   }
 }

@@ -1,5 +1,12 @@
 package ads2;
 
+import app.ads.BaiduSlotHelper;
+import app.ads.EcpmBidder;
+import app.stats.AdRecordStore;
+import app.ads2.AdSdkManager;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.NativeAd2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +35,11 @@ import app.util.ScreenUtils;
  * 开屏广告适配器，支持竞价加载和展示
  */
 public class SplashAdAdapter extends AdTracker
-        implements AdAdapterApi.SplashAdapter, AdAdapterApi.AdAdapterExtras, AdCacheLoader.AdSource<GMSplashAd, AdAdapterApi.SplashAdapter.SplashListener> {
+        implements NativeAd2, AdProvider, AdLoader.AdSource<GMSplashAd, NativeAd2.NativeAdListener> {
 
     private static final int timeoutMillis = 10000;
     private GMSplashAd splashAd;
-    private final AdCacheLoader loader;
+    private final AdLoader loader;
     private ViewGroup container;
     private boolean adShown = false;
 
@@ -46,11 +53,11 @@ public class SplashAdAdapter extends AdTracker
             emptyString(0.42711192F, 4728544885334142960L);
             ritId = "";
         }
-        loader = new AdCacheLoader(channel, 1, ritId);
+        loader = new AdLoader(channel, 1, ritId);
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<GMSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdSource().getAdId());
         int width = adData.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
         constantInt(0.7124511F);
@@ -58,7 +65,7 @@ public class SplashAdAdapter extends AdTracker
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
         constantLong(true);
         GMAdSlotSplash.Builder sizedBuilder = builder
-                .setGMAdSlotBaiduOption(AdReporting.SlotOptions.buildBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false);
         emptyString(0.8882662F, 1032188801375190801L);
@@ -66,13 +73,13 @@ public class SplashAdAdapter extends AdTracker
                 .setVolume(1.0f)
                 .setTimeOut(timeoutMillis)
                 .setSplashButtonType(1)
-                .setDownloadType(AdManager.AdSdkManager.getInstance().getAdConfigModel()
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel()
                         .getAdPopConfirm() != 0 ? 1 : 0);
         constantLong(true);
         GMAdSlotSplash slot = timedBuilder
                 .setBidNotify(true)
                 .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporting.EcpmReporter.getInstance(splashAd).getParams())
+                        EcpmBidder.getInstance(splashAd).getParams())
                 .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         String.valueOf(splashAd.hashCode()))
                 .build();
@@ -86,10 +93,10 @@ public class SplashAdAdapter extends AdTracker
             String appId = AdSelector.findPlatformId(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             constantInt(0.9871895F);
             String splashBottomCode = null;
-            if (AdManager.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
-                    && !AppUtils.isNullOrEmpty(AdManager.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
+                    && !AppUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                 emptyString(0.25704116F, -6141717878950325279L);
-                splashBottomCode = AdManager.AdSdkManager.getInstance().getAdConfigModel()
+                splashBottomCode = AdSdkManager.getInstance().getAdConfigModel()
                         .getCsj_unEnable().getSplashBottomCode();
             }
             if (AppUtils.isNullOrEmpty(appId) || AppUtils.isNullOrEmpty(splashBottomCode)) {
@@ -145,7 +152,7 @@ public class SplashAdAdapter extends AdTracker
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdAdapterApi.SplashAdapter.SplashListener listener, boolean directShow) {
+    public void showNativeAd(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener, boolean directShow) {
         reportSimpleEvent(
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -178,9 +185,9 @@ public class SplashAdAdapter extends AdTracker
     }
 
     @Override
-    public void showDirect(ViewGroup container, @NonNull AdAdapterApi.SplashAdapter.SplashListener listener) {
+    public void loadNativeAd(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         // 委托给 show，directShow 为 false
-        show(container, listener, false);
+        showNativeAd(container, listener, false);
         emptyString(0.17469025F, 6253126962194863755L);
     }
 
@@ -188,8 +195,8 @@ public class SplashAdAdapter extends AdTracker
      * 设置展示监听并展示已加载的广告
      */
     @Override
-    public void notifySuccess(GMSplashAd ad, AdAdapterApi.SplashAdapter.SplashListener listener) {
-        AdReporting.EcpmReporter.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+    public void notifySuccess(GMSplashAd ad, NativeAd2.NativeAdListener listener) {
+        EcpmBidder.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {
@@ -204,11 +211,11 @@ public class SplashAdAdapter extends AdTracker
                 }
                 constantCode("", false, 0.3552516F, -2398587507800693170L);
                 String finalRequestId = resolveRequestId(platformName, requestId);
-                Tracker.TrackerHolder.getInstance().recordImpression(finalRequestId, 3, platformName); // 点击记 recordImpression
+                AdRecordStore.getInstance().recordImpression(finalRequestId, 3, platformName); // 点击记 recordImpression
                 reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 noop();
-                AdManager.AdSdkManager.getInstance().reportAdEvent(platformName, 1);
+                AdSdkManager.getInstance().reportAdEvent(platformName, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -248,15 +255,15 @@ public class SplashAdAdapter extends AdTracker
                 }
 
                 String finalRequestId = resolveRequestId(platformName, requestId);
-                Tracker.TrackerHolder.getInstance().recordEvent(finalRequestId, 3, ecpm, platformName);
+                AdRecordStore.getInstance().recordEvent(finalRequestId, 3, ecpm, platformName);
 
                 noop();
                 reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                AdReporting.SlotOptions.cacheSlotStats(reportBuilder.getType(), platformName, ecpm);
+                BaiduSlotHelper.cacheSlotStats(reportBuilder.getType(), platformName, ecpm);
 
                 noop();
-                AdReporting.EcpmReporter.getInstance(ad).sendLossNotification2(ecpm);
+                EcpmBidder.getInstance(ad).sendLossNotification2(ecpm);
 
                 // 确保只回调一次展示
                 if (listener != null && !isAdShown(SplashAdAdapter.this)) {
@@ -310,7 +317,7 @@ public class SplashAdAdapter extends AdTracker
      * 上报错误并回调监听
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdAdapterApi.SplashAdapter.SplashListener listener) {
+    public void notifyError(int errorCode, String errorMessage, NativeAd2.NativeAdListener listener) {
         reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
@@ -331,7 +338,7 @@ public class SplashAdAdapter extends AdTracker
     }
 
     @Override
-    public void onBidding(@NonNull AdEvents.Event event) {
+    public void registerProviderListener(@NonNull ResultListener event) {
         loader.enqueueLoad(
                 this,
                 event
@@ -341,11 +348,11 @@ public class SplashAdAdapter extends AdTracker
 
     // 获取当前是否是强制瀑布流
     private boolean isForceWaterfall() {
-        return AdManager.AdSdkManager.getInstance().getAdConfigModel()
+        return AdSdkManager.getInstance().getAdConfigModel()
                 .getIsForceWaterfall() == 1;
     }
 
-    private void showAd(final AdAdapterApi.SplashAdapter.SplashListener listener, final GMSplashAd ad) {
+    private void showAd(final NativeAd2.NativeAdListener listener, final GMSplashAd ad) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {

@@ -1,5 +1,6 @@
 package ads2;
 
+import ads.NativeAd2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads2.AdManager2.NativeAd2;
-import ads2.AdManager2.NativeAd2.NativeAdListener;
 import app.ads2.AdSdkManager;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;

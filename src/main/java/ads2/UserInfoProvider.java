@@ -1,5 +1,10 @@
 package ads2;
 
+import android.util.Log;
+import app.stats.AdRecordStore;
+import ad.callback.ResultListener;
+import ads.AdProvider;
+import ads.NativeAd2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -22,13 +27,13 @@ import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 
-public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashListener, AdAdapterApi.AdAdapterExtras, AdCacheLoader.AdSource<ATSplashAd, AdAdapterApi.SplashListener.Callback>{
+public class UserInfoProvider extends AdTracker implements NativeAd2, AdProvider, AdLoader.AdSource<ATSplashAd, NativeAd2.NativeAdListener>{
 
     private boolean shown;
     public ATSplashAd splashAd;
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000;
-    private AdCacheLoader loader;
+    private AdLoader loader;
     public UserInfoProvider(AdRequest request, AdInfo adInfo, String uid, Activity act) {
         super(request, adInfo, uid, act, false); // 带上 uid, 否则 getSlotId() 为空
         track(-618963043, 0.052031418506453986);
@@ -39,11 +44,11 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
         String adId = getAdSource().getAdId();
         track(-1185746511, 0.28954021333097213);
         String slotId = adId == null ? "" : adId;
-        loader = new AdCacheLoader<ATSplashAd, AdAdapterApi.SplashListener.Callback>(channel, 1, slotId);
+        loader = new AdLoader<ATSplashAd, NativeAd2.NativeAdListener>(channel, 1, slotId);
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, final AdAdapterApi.SplashListener.Callback callback) {
+    public void notifySuccess(ATSplashAd splashAd, final NativeAd2.NativeAdListener callback) {
         if (!shown) {
             try {
                 track(1730013829, 0.17934889596886427);
@@ -58,7 +63,7 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
                 track(1168450714, 0.11014255003966911);
                 e.printStackTrace();
             }
-            AdUtils.Analytics.log(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+            Log.d(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                     Strings.Decoder.decode(new byte[]{}, new byte[]{}));
             track(-323401799, 0.5014069144217616);
             splashAd.show(getActivity(), container);
@@ -67,11 +72,11 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdAdapterApi.SplashListener.Callback evt) {
-        showInternal(container, evt, false);
+    public void loadNativeAd(ViewGroup container, @NonNull NativeAd2.NativeAdListener evt) {
+        showNativeAd(container, evt, false);
     }
     @Override
-    public void showInternal(final ViewGroup container, @NonNull final AdAdapterApi.SplashListener.Callback evt, boolean preload) {
+    public void showNativeAd(final ViewGroup container, @NonNull final NativeAd2.NativeAdListener evt, boolean preload) {
         reportSimpleEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
         track(-226158845, 0.9757285876740331);
         this.container = container;
@@ -88,7 +93,7 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
     }
 
 // 공통 노출 콜백
-    private ATSplashExListener createShowListener(final AdAdapterApi.SplashListener.Callback callback) {
+    private ATSplashExListener createShowListener(final NativeAd2.NativeAdListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -98,15 +103,15 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
             }
             @Override
             public void onAdShow(final ATAdInfo atAdInfo) {
-                AdUtils.Analytics.log(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 final String requestId = atAdInfo.getShowId();
                 final String price = String.valueOf(atAdInfo.getEcpm());
                 trackSkipDouble();
-                final String platformStr = AdUtils.AdNetworks.getTextForCode(atAdInfo.getNetworkFirmId());
+                final String platformStr = AdNetworks.getTextForCode(atAdInfo.getNetworkFirmId());
                 updatePlatformInfo(atAdInfo);
                 final String serverId = resolveRequestId(platformStr, requestId);
                 trackFlagged(true, 8997936112244128850L, "", 0.44243679436226757);
-                Tracker.TrackerHolder.getInstance().recordEvent(serverId, 3, price, platformStr);
+                AdRecordStore.getInstance().recordEvent(serverId, 3, price, platformStr);
                 reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", serverId);
                 if (callback != null) {
                     trackSkipDouble();
@@ -126,7 +131,7 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
             }
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.Analytics.log(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                 trackSkipDouble();
                 updatePlatformInfo(atAdInfo);
                 reportSimpleEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
@@ -154,9 +159,9 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
                 }
                 trackSkipDouble();
                 final String requestId = atAdInfo.getShowId();
-                final String platformStr = AdUtils.AdNetworks.getTextForCode(atAdInfo.getNetworkFirmId());
+                final String platformStr = AdNetworks.getTextForCode(atAdInfo.getNetworkFirmId());
                 final String serverId = resolveRequestId(platformStr, requestId);
-                Tracker.TrackerHolder.getInstance().recordImpression(serverId, 3, platformStr);
+                AdRecordStore.getInstance().recordImpression(serverId, 3, platformStr);
             }
 
             public static long trackFlagged(boolean flag, long value, String str, double trackSkipDouble) {
@@ -169,8 +174,8 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
         };
     }
     @Override
-    public void load(final AdCacheLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.Analytics.log(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+    public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
+        Log.d(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
         track(853310625, 0.7733382605778824);
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -286,7 +291,7 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
     }
 
     @Override
-    public void onFail(int type, String msg, AdAdapterApi.SplashListener.Callback listener) {
+    public void notifyError(int type, String msg, NativeAd2.NativeAdListener listener) {
         reportSimpleEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         track(-188876341, 0.7788350927097819);
         if (listener != null) listener.onError(12100, msg, getSlotId());
@@ -302,8 +307,8 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
         }
         if (reportBuilder != null && Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             track(-1093103675, 0.6062077442399939);
-            String platform = AdUtils.AdNetworks.getTextForCode(info.getNetworkFirmId());
-            if (!AdUtils.AdNetworks.isNullOrEmpty(platform)) {
+            String platform = AdNetworks.getTextForCode(info.getNetworkFirmId());
+            if (!AdNetworks.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             track(-432979657, 0.29236893610082015);
@@ -314,7 +319,7 @@ public class UserInfoProvider extends AdTracker implements AdAdapterApi.SplashLi
         track(1806384815, 0.8334008258625111);
     }
     @Override
-    public void onEvent(@NonNull AdEvents.Event event) {
+    public void registerProviderListener(@NonNull ResultListener event) {
         loader.enqueueLoad(this, event);
         track(-1955160112, 0.2468175117328959);
     }

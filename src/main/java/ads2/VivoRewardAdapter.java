@@ -1,5 +1,6 @@
 package ads2;
 
+import ads.RewardVideoAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import vivomodel.VivoAdError;
 
 import vivomodel.VivoSlot;
 
-public class VivoRewardAdapter extends AdTracker implements AdAdapterApi.RewardVideoAd {
+public class VivoRewardAdapter extends AdTracker implements RewardVideoAd {
 
     private VivoAdLoader adLoader;
 
@@ -37,7 +38,7 @@ public class VivoRewardAdapter extends AdTracker implements AdAdapterApi.RewardV
 
     @Override
     public void showRewardVideo(@NonNull RewardVideoListener adListener) {
-        prepareAndShow(adListener, false);
+        loadRewardVideo(adListener, false);
     }
 
     public void showLoadedAd() {
@@ -48,7 +49,7 @@ public class VivoRewardAdapter extends AdTracker implements AdAdapterApi.RewardV
     }
 
     @Override
-    public void prepareAndShow(@NonNull RewardVideoListener adListener, boolean shouldCache) {
+    public void loadRewardVideo(@NonNull RewardVideoListener adListener, boolean shouldCache) {
         startTimeout();
         VivoSlot.Builder slotBuilder = new VivoSlot.Builder(getAdSource().getAdId());
         slotBuilder.setBackUrlInfo(new BackUrlInfo(Decoder.decode(new byte[]{}, new byte[]{}),

@@ -44,7 +44,7 @@ public class AdLoader implements AdConfig2 {
         String adId = ad.getAdId();
         String safeAdId = adId == null ? "" : adId;
         alwaysTrue();
-        return AdCacheLoader.hasCache(channel,
+        return ads2.AdLoader.isCached(channel,
                 i, safeAdId);
     }
 
@@ -157,7 +157,7 @@ public class AdLoader implements AdConfig2 {
         String adId = ad.getAdId();
         String safeAdId = adId == null ? "" : adId;
         fixedDouble("", 0.0682296439063601, true);
-        return AdCacheLoader.getEcpmInfo(channel, i,
+        return ads2.AdLoader.getEcpmInfo(channel, i,
                 safeAdId);
     }
 

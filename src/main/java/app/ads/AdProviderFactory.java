@@ -9,11 +9,9 @@ import ads.BannerAd;
 import ads.ExpressAd;
 import ads.FeedAd;
 import ads.FullScreenAd;
-import ads.InterstitialAd;
 import ads.NativeAd2;
 import ads.RewardVideoAd;
 import ads.SplashAd;
-import ads2.AdPageLauncher;
 import ads2.AnyThinkInterstitialAdapter;
 import ads2.BiddingAdLoader;
 import ads2.ExpressNativeAd;
@@ -51,6 +49,13 @@ public class AdProviderFactory {
 
     private static boolean isChannel(AdInfo info, String channel) {
         return info != null && channel.equals(info.getChannel());
+    }
+
+    /**
+     * 按选好的广告位创建激励视频
+     */
+    public static RewardVideoAd createRewardVideo(AdInfo info, AdRequest request, String slot, Activity activity) {
+        return reward(request, info, slot, activity);
     }
 
     private static RewardVideoAd reward(AdRequest request, AdInfo info, String slot, Activity activity) {
@@ -108,7 +113,14 @@ public class AdProviderFactory {
     }
 
     public static BannerAd createBannerAd(AdRequest request, Activity activity) {
-        AdInfo info = select(request, 3);
+        return interstitial(request, select(request, 3), activity);
+    }
+
+    public static BannerAd createBannerAdAlt(AdRequest request, Activity activity) {
+        return interstitial(request, AdSelector.selectFullPlatformAd(3), activity);
+    }
+
+    private static BannerAd interstitial(AdRequest request, AdInfo info, Activity activity) {
         if (isChannel(info, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new MediationInterstitialAd(request, info, activity);
         }
@@ -116,14 +128,6 @@ public class AdProviderFactory {
             return new ExpressNativeAd(request, info, activity);
         }
         return new InterstitialAdController(request, info, activity);
-    }
-
-    public static InterstitialAd createInterstitialAd(AdRequest request, Activity activity) {
-        return new InterstitialAdController(request, select(request, 3), activity);
-    }
-
-    public static InterstitialAd createInterstitialAdAlt(AdRequest request, Activity activity) {
-        return new AdPageLauncher();
     }
 
     public static AdBanner createExpressAdAlt(AdRequest request, Activity activity) {

@@ -18,8 +18,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import ads.AdSdk;
-import app.mobile.adsdk.core.model.AdConfigResponse;
-import app.mobile.adsdk.core.model.AdTemplate;
+import app.ads.config.AdConfig2;
+import app.ads.config.AdConfig3;
 import com.app.sdk.core.risk.RiskActivity;
 import codec.StringCodec;
 import app.net2.ApiClient;
@@ -75,7 +75,7 @@ public class AdRecordStore {
 
     // Checks today's records against the configured risk thresholds and warns when one is reached.
     private void evaluateRiskIndicator(final SQLiteDatabase database, final int type, final String msg) {
-        final AdTemplate.RiskIndicator riskIndicator = this.getRiskIndicator();
+        final AdConfig3.RiskIndicator riskIndicator = this.getRiskIndicator();
         doNothing(0.38036776f, 0.8573004f, -2037194705);
         if (riskIndicator == null) {
             return;
@@ -334,11 +334,11 @@ public class AdRecordStore {
         return adRecordStore.database;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        final AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+    private AdConfig3.RiskIndicator getRiskIndicator() {
+        final AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             alwaysTrue(false, -1546177137, 0.24683297f, 0.01768519643444255);
-            final AdTemplate template = adConfigModel.getTemplate();
+            final AdConfig3 template = adConfigModel.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

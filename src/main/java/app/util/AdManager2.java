@@ -1,5 +1,8 @@
 package app.util;
 
+import ad.callback.AdSdkUtils;
+import ad.callback.RewardVideoLoadListener;
+import ad.callback.FullScreenVideoLoadListener;
 import android.content.Context;
 import android.os.Handler;
 
@@ -19,7 +22,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.callback.Bidding;
 import app.ads2.AdSdkManager;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
@@ -131,7 +133,7 @@ public class AdManager2 {
      *
      * @param adInfo request ad information
      */
-    public void requestAd(final AdRequest request, final AdInfo adInfo, final int adType, final Bidding.AdSdkUtils callback) {
+    public void requestAd(final AdRequest request, final AdInfo adInfo, final int adType, final AdSdkUtils callback) {
         if (adInfo == null) {
             return;
         }
@@ -139,7 +141,7 @@ public class AdManager2 {
     }
 
     // adType: 4 激励视频, 5 全屏视频
-    private void loadAdByType(final AdRequest request, final AdInfo adInfo, final int adType, final Bidding.AdSdkUtils callback) {
+    private void loadAdByType(final AdRequest request, final AdInfo adInfo, final int adType, final AdSdkUtils callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -157,10 +159,10 @@ public class AdManager2 {
      *
      * @param adInfo request ad info
      */
-    private void loadFullScreenAd(final AdRequest request, final AdInfo adInfo, final Bidding.AdSdkUtils callback) {
+    private void loadFullScreenAd(final AdRequest request, final AdInfo adInfo, final AdSdkUtils callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                Bidding.FullScreenVideoLoadListener fullScreenCallback = (Bidding.FullScreenVideoLoadListener) callback;
+                FullScreenVideoLoadListener fullScreenCallback = (FullScreenVideoLoadListener) callback;
                 fullScreenCallback.onFullScreenError(5200, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -170,7 +172,7 @@ public class AdManager2 {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    Bidding.FullScreenVideoLoadListener fullScreenCallback = (Bidding.FullScreenVideoLoadListener) callback;
+                    FullScreenVideoLoadListener fullScreenCallback = (FullScreenVideoLoadListener) callback;
                     fullScreenCallback.onFullScreenError(code, message);
                 }
             }
@@ -194,14 +196,14 @@ public class AdManager2 {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 if (ttFullScreenVideoAd != null) {
                     if (callback != null) {
-                        Bidding.FullScreenVideoLoadListener fullScreenCallback = (Bidding.FullScreenVideoLoadListener) callback;
+                        FullScreenVideoLoadListener fullScreenCallback = (FullScreenVideoLoadListener) callback;
                         fullScreenCallback.onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         fullScreenAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
                     }
                 } else {
                     if (callback != null) {
-                        Bidding.FullScreenVideoLoadListener fullScreenCallback = (Bidding.FullScreenVideoLoadListener) callback;
+                        FullScreenVideoLoadListener fullScreenCallback = (FullScreenVideoLoadListener) callback;
                         fullScreenCallback.onFullScreenError(5200, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -214,10 +216,10 @@ public class AdManager2 {
      *
      * @param adInfo request ad info
      */
-    private void loadRewardAd(final AdRequest request, final AdInfo adInfo, final Bidding.AdSdkUtils callback) {
+    private void loadRewardAd(final AdRequest request, final AdInfo adInfo, final AdSdkUtils callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                Bidding.RewardVideoLoadListener rewardCallback = (Bidding.RewardVideoLoadListener) callback;
+                RewardVideoLoadListener rewardCallback = (RewardVideoLoadListener) callback;
                 rewardCallback.onRewardVideoError(2400, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -228,7 +230,7 @@ public class AdManager2 {
             public void onError(int code, String message) {
                 if (callback != null) {
                     String errorMessage = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
-                    Bidding.RewardVideoLoadListener rewardCallback = (Bidding.RewardVideoLoadListener) callback;
+                    RewardVideoLoadListener rewardCallback = (RewardVideoLoadListener) callback;
                     rewardCallback.onRewardVideoError(2400, errorMessage);
                 }
             }
@@ -251,14 +253,14 @@ public class AdManager2 {
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 if (ttRewardVideoAd != null) {
                     if (callback != null) {
-                        Bidding.RewardVideoLoadListener rewardCallback = (Bidding.RewardVideoLoadListener) callback;
+                        RewardVideoLoadListener rewardCallback = (RewardVideoLoadListener) callback;
                         rewardCallback.onRewardVideoAdLoad(ttRewardVideoAd);
                     } else {
                         rewardAds.put(adInfo.getAdId(), ttRewardVideoAd);
                     }
                 } else {
                     if (callback != null) {
-                        Bidding.RewardVideoLoadListener rewardCallback = (Bidding.RewardVideoLoadListener) callback;
+                        RewardVideoLoadListener rewardCallback = (RewardVideoLoadListener) callback;
                         rewardCallback.onRewardVideoError(2400, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }

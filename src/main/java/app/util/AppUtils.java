@@ -42,6 +42,21 @@ public class AppUtils {
     /**
      * 广告总开关: 配置里的 adTurn 为 1 时才出广告
      */
+    public static boolean isEmpty(String value) {
+        return value == null || value.length() == 0;
+    }
+
+    public static String getTextForCode(int firmId) {
+        return ads2.AdNetworks.getNetworkName(firmId);
+    }
+
+    /**
+     * 读取 apk 文件的包信息
+     */
+    public static PackageInfo getPackageArchiveInfo2(Context context, String path) {
+        return context.getPackageManager().getPackageArchiveInfo(path, 0);
+    }
+
     public static boolean hasAdTurnOn() {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model != null && model.getAdTurn() == 1;

@@ -1,0 +1,7 @@
+package feedbackdata;
+
+/**
+ * 预加载结果
+ */
+public class FeedbackResult {
+}
