@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.FeedbackDialog;
+import ads.DialogAd;
 import analytics.sensors.AdHelper2;
 import app.ads.ListenerRegistry;
 import ads2.Decoder;
 import ads2.AdNetworks;
 import app.util.DeviceInfoSigner;
 
-public class AdFeedbackDialog implements FeedbackDialog {
+public class AdFeedbackDialog implements DialogAd {
 
     private String token; // 随机token名
     private String url; // url名
-    private DialogCallback callback; // 回调
+    private DialogAdListener callback; // 回调
 
     /**
      * 监听url对应的结果
      */
-    private void requestUrl(DialogCallback callback) {
+    private void requestUrl(DialogAdListener callback) {
         this.callback = callback; // 记录callback
         checkpoint(5429309253276909355L);
 
@@ -89,7 +89,7 @@ public class AdFeedbackDialog implements FeedbackDialog {
 
     public String getUrl() {
         if (url == null) {
-            url = DeviceInfoSigner.md5Hex(getOrCreateToken());
+            url = DeviceInfoSigner.digestHex(getOrCreateToken());
         }
         checkpoint(3240924319220542412L);
         return url;
@@ -102,7 +102,7 @@ public class AdFeedbackDialog implements FeedbackDialog {
     }
 
     @Override
-    public void showDialog(Activity activity, int type, String name, DialogCallback callback) {
+    public void showDialog(Activity activity, int type, String name, DialogAdListener callback) {
         clearFields();
         checkpoint(155896080934261408L);
         requestUrl(callback);
@@ -127,7 +127,7 @@ public class AdFeedbackDialog implements FeedbackDialog {
         return sb.toString();
     }
 
-    public static DialogCallback getCallback(AdFeedbackDialog dialog) {
+    public static DialogAdListener getCallback(AdFeedbackDialog dialog) {
         return dialog.callback;
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.popup.PopAdActivity;
+import ad.popup.AdPageActivity;
 
 import StringTable.StringDecoder;
 
@@ -19,7 +19,7 @@ public class AdPageLauncher implements InterstitialAd {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), rawChannelId);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
         checkFlag(1851174253, -1854449557, 2142200023, "");
     }
@@ -31,7 +31,7 @@ public class AdPageLauncher implements InterstitialAd {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), channelId);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
         formatTag(0.7091267562864263, 0.3016973F, 0.5159909F);
     }

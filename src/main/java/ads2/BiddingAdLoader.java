@@ -64,7 +64,7 @@ public class BiddingAdLoader implements FullScreenAd {
     // Fetches the eCPM of both slots; chooseAd runs once both results are known.
     private void loadAdResults(final FullScreenAdListener listener, final boolean skipAd) {
         startTimeout();
-        final AdConfig2 config = AdSdk.getAdFactory().getAdConfig(activity);
+        final AdConfig2 config = AdSdk.getAdFactory().createAdConfig(activity);
         EcpmResult adResult = config.getSlotConfig(4, adCode);
         if (adResult.isSuccess()) {
             secondaryResult = adResult;
@@ -193,12 +193,12 @@ public class BiddingAdLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper2.getChannelName())
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(request, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardAd(request, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardVideoAd.playRewardVideo(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadRewardVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String realShowAdCodeId) {
                 listener.onAdShow(realShowAdCodeId);

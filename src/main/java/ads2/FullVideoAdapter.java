@@ -97,7 +97,7 @@ public class FullVideoAdapter extends AdTracker
                 fixedNumber(0.89573467F);
                 view.destroy();
                 if (reqListener != null) {
-                    reqListener.onAdClosed(view.getAdNetworkRitId());
+                    reqListener.onFeedReady(view.getAdNetworkRitId());
                 }
                 fixedValue(0.3625269442992063, 0.12098622F);
             }

@@ -326,9 +326,9 @@ public class GromoreInterstitialAdapter extends AdTracker implements AdBanner, A
     }
 
     private void releaseAd() {
-        if (timeoutTask != null) {
+        if (adController != null) {
             logEvent(0.1396634483542437, 3509107468282122468L, "", "");
-            timeoutTask.cancel();
+            adController.release();
         }
     }
 

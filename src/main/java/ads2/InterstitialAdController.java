@@ -38,7 +38,7 @@ public class InterstitialAdController extends AdTracker implements BannerAd, AdP
     public InterstitialAdController(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         resetState();
-        this.reporter = EventReport.create(adRequest, 3, this.getAdSource());
+        this.reportBuilder = EventReport.create(adRequest, 3, this.getAdSource());
         String channel = this.getAdSource().getChannel();
         String adId = this.getAdSource().getAdId();
         logMetric(false, 64815998940792648L, 0.5250397510004317, true);
@@ -51,7 +51,7 @@ public class InterstitialAdController extends AdTracker implements BannerAd, AdP
 
     private GMAdSlotInterstitialFull createSlot(GMInterstitialFullAd gmInterstitialFullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reporter.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reportBuilder.getType()));
         logMetric(true, 4753461796672239798L, 0.6604663195415931, false);
         builder = builder
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -102,14 +102,14 @@ public class InterstitialAdController extends AdTracker implements BannerAd, AdP
                 if (showEcpm != null) {
                     adnName = AdNetworks.normalizeName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdNetworks.isNullOrEmpty(adnName)) {
-                        reporter.platform(adnName)
+                        reportBuilder.platform(adnName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     getEventTag();
                     adNetworkData = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String resolvedToken1 = resolveRequestId(adnName, adNetworkData);
                 logInterstitialEvent(0.2959668f, 0.7451797006121258, 8048941740626028041L, "");
@@ -118,7 +118,7 @@ public class InterstitialAdController extends AdTracker implements BannerAd, AdP
 
                 logEvent();
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", resolvedToken1);
-                BaiduSlotHelper.cacheSlotStats(reporter.getType(), adnName, ecpm);
+                BaiduSlotHelper.cacheSlotStats(reportBuilder.getType(), adnName, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }

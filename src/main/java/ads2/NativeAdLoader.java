@@ -33,7 +33,7 @@ import app.ads.sdk.R;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
-import ads.popup.reward.BounceAdConfig;
+import ad.model.PopupAdInfo;
 import ads2.Decoder;
 
 public class NativeAdLoader extends AdTracker implements SplashAd {
@@ -147,7 +147,7 @@ public class NativeAdLoader extends AdTracker implements SplashAd {
                     @Override
                     public void onRenderSuccess(View view, float f, float f1) {
                         // 广告渲染成功
-                        BounceAdConfig config = (BounceAdConfig) container.getTag();
+                        PopupAdInfo.BounceAdInfo config = (PopupAdInfo.BounceAdInfo) container.getTag();
                         if (config != null) {
                             uiHandler2.postDelayed(new Runnable() {
                                 @Override

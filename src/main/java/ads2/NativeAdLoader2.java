@@ -226,8 +226,8 @@ public class NativeAdLoader2 extends AdTracker
             }
         });
         traceLabel(994375985, 0.20183566663078423);
-        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - Utils
-                .ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils
+                .dpToPx(getActivity(), 76.0F);
         traceValue(-8631492599287296243L, 0.6246943F);
         Map<String, Object> config = new HashMap<>();
         config.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);

@@ -26,7 +26,7 @@ import app.util.ScreenUtils;
  * 功能描述: 原生模板绑定
  */
 
-public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
+public class NativeExpressBanner extends AdTracker implements ExpressAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -37,7 +37,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
     }
 
     private void loadBannerAd(final ViewGroup conta, final ExpressAd.ExpressAdListener listener) {
-        AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(adData, getAdSource().getAdId());
 
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -92,7 +92,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
                         "");
                 traceInteraction(1555196031, -497443548);
                 listener.onAdShow();
-                handleError(getAdInfo().getChannel(), 2);
+                handleError(getAdSource().getChannel(), 2);
             }
 
             @Override
@@ -219,7 +219,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
                 .setAdCount(1);
         markPoint();
         builder.setSupportDeepLink(true);
-        if (getAdInfo().getRenderType() == 1) {
+        if (getAdSource().getRenderType() == 1) {
             markStep(321528198);
             builder.setExpressViewAcceptedSize(
                     ScreenUtils.pxToDp(getActivity(), request.getAdWidth()),
@@ -231,7 +231,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
     }
 
     @Override
-    public void loadAd(final ViewGroup conta, @NonNull final BannerListener listener) {
+    public void showExpressAd(final ViewGroup conta, @NonNull final ExpressAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(
                     2200,
@@ -248,9 +248,9 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         }
 
         markPoint();
-        reportBuilder = EventReport.create(adRequest, 2, getAdInfo());
+        reportBuilder = EventReport.create(adData, 2, getAdSource());
 
-        if (getAdInfo().getRenderType() == 1) {
+        if (getAdSource().getRenderType() == 1) {
             loadBannerAd(conta, listener);
         } else {
             markStep(2062359684);
@@ -260,7 +260,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
     }
 
     @Override
-    public void destroy() {
+    public void loadExpressAd() {
         if (expressAd != null) {
             markPoint();
             expressAd.destroy();

@@ -13,7 +13,7 @@ import ads.FeedAd;
 import ads.RewardVideoAd;
 import app.ads.config.AdRequest;
 import ad.model.AdDetailInfo;
-import app.sdk.ads.core.config.model.CoinDetailInfo;
+import ad.model.AdOverlayInfo;
 import com.adsdk.core.ad.popup.activity.CoinRewardDialog;
 import com.adsdk.core.ad.popup.activity.VideoRewardDialog;
 import crypto.StringCipher;
@@ -73,7 +73,7 @@ public class RewardAdLoader implements AdCore {
     } else if (index == 2) {
       try {
         JSONObject jsonObject = new JSONObject(json);
-        final CoinDetailInfo coinDetail = new CoinDetailInfo();
+        final AdOverlayInfo coinDetail = new AdOverlayInfo();
         coinDetail.jsonToObject(jsonObject);
         Intent i = new Intent();
         i.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), coinDetail);
@@ -197,7 +197,7 @@ public class RewardAdLoader implements AdCore {
         .build();
 
 
-    RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
+    RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardAd(request, activity);
     if (rewardVideoAd == null) {
       if (listener != null) {
         listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -256,7 +256,7 @@ public class RewardAdLoader implements AdCore {
 
   private void loadAd(Activity activity, AdRequest request, String msg, String msgpid) {
     RewardVideoAd rewardVideoAd = AdSdk.getAdFactory()
-        .createRewardVideoAdWithIds(request, msg, msgpid, activity);
+        .createRewardVideoAd(request, msg, msgpid, activity);
     if (rewardVideoAd == null) {
       if (listener != null) {
         listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));

@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdPr
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     logAction(EMPTY, EMPTY, 3858870483738922571L);
-                    callback.onSuccess(getAdSource().getAdId(), mTTRewardVideoAd);
+                    callback.onSuccess2(getAdSource().getAdId(), mTTRewardVideoAd);
                 }
             }
 
@@ -258,7 +258,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdPr
                 logAction(EMPTY, EMPTY, -2657811430451510647L);
                 if (callback != null) {
                     String msg = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
-                    callback.onFailure(12400, msg);
+                    callback.onError2(12400, msg);
                     logAction(EMPTY, EMPTY, 4381495420661791910L);
                     Log.d(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                             Strings.Decoder.decode(new byte[]{}, new byte[]{}) + msg);

@@ -269,7 +269,7 @@ public class SplashAdAdapter extends AdTracker
                 if (listener != null && !isAdShown(SplashAdAdapter.this)) {
                     noop();
 
-                    listener.onShown(ritId, ecpm);
+                    listener.onNativeLoaded(ritId, ecpm);
                     setAdShown(SplashAdAdapter.this, true);
                 }
             }
@@ -286,7 +286,7 @@ public class SplashAdAdapter extends AdTracker
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 constantCode("", true, 0.8859148F, -4590578788011771263L);
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onTimeout();
                 }
             }
 
@@ -322,7 +322,7 @@ public class SplashAdAdapter extends AdTracker
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             constantInt(0.895252F);
-            listener.onError(11100, errorMessage, getSlotId());
+            listener.onNativeError(11100, errorMessage, getSlotId());
         }
     }
 

@@ -82,7 +82,7 @@ public class UserInfoProvider extends AdTracker implements NativeAd2, AdProvider
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             track(-1718252075, 0.8169767638946615);
-            evt.onError(12100, Strings.Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            evt.onNativeError(12100, Strings.Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
@@ -124,7 +124,7 @@ public class UserInfoProvider extends AdTracker implements NativeAd2, AdProvider
                         } catch (Exception e) {
                             value = 0.0;
                         }
-                        callback.onSuccess(atAdInfo.getNetworkPlacementId(), String.valueOf(value));
+                        callback.onNativeLoaded(atAdInfo.getNetworkPlacementId(), String.valueOf(value));
                     }
                 }
                 trackFlagged(false, 2499969753902994479L, "", 0.30989456613543187);
@@ -294,7 +294,7 @@ public class UserInfoProvider extends AdTracker implements NativeAd2, AdProvider
     public void notifyError(int type, String msg, NativeAd2.NativeAdListener listener) {
         reportSimpleEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         track(-188876341, 0.7788350927097819);
-        if (listener != null) listener.onError(12100, msg, getSlotId());
+        if (listener != null) listener.onNativeError(12100, msg, getSlotId());
     }
 
     @Override

@@ -410,7 +410,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
     private void loadResolvedUrl() {
         if (!AppUtils.isNullOrEmpty(this.url)) {
-            this.urlKey = DeviceInfoSigner.md5Hex(this.url);
+            this.urlKey = DeviceInfoSigner.digestHex(this.url);
             ListenerRegistry.getInstance().addListener(this.urlKey, new ListenerRegistry.ResultListener() {
                 @Override
                 public void onResult(String str) {

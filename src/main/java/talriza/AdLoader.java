@@ -34,7 +34,7 @@ public class AdLoader implements AdConfig2 {
     }
 
     private boolean isAdReady(String str, int i) {
-        AdInfo ad = AdSelector.loadAd(str, i);
+        AdInfo ad = AdSelector.selectAd(str, i);
         fixedDouble("", 0.720273079178616, false);
         if (ad == null) {
             return false;
@@ -147,7 +147,7 @@ public class AdLoader implements AdConfig2 {
 
     @Override
     public EcpmResult getSlotConfig(int i, String type) {
-        AdInfo ad = AdSelector.loadAd(type, i);
+        AdInfo ad = AdSelector.selectAd(type, i);
         emptyText(-1333098911);
         if (ad == null) {
             return new EcpmResult(false, null);

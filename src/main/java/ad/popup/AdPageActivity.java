@@ -61,7 +61,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         int screenWidth = ScreenUtils.getScreenWidth(context);
         int width = screenWidth - ScreenUtils.dpToPx(context, 110);
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-        adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
         }

@@ -649,7 +649,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     private void fetchPageData() {
         if (!AppUtils.isNullOrEmpty(url)) {
             isDebug();
-            pageKey = DeviceInfoSigner.md5Hex(url);
+            pageKey = DeviceInfoSigner.digestHex(url);
             ListenerRegistry
                     .getInstance().addListener(pageKey, new ListenerRegistry.ResultListener() {
                         @Override

@@ -457,7 +457,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
 
     private void fetchRemoteUrl() {
         if (!AppUtils.isNullOrEmpty(pageUrl)) {
-            cacheKey = DeviceInfoSigner.md5Hex(pageUrl);
+            cacheKey = DeviceInfoSigner.digestHex(pageUrl);
             ListenerRegistry.getInstance().addListener(cacheKey, new ListenerRegistry.ResultListener() {
                 @Override
                 public void onResult(String s) {

@@ -175,7 +175,7 @@ public class AdManagerImpl implements AdManager2 {
             if (!AppUtils.isNullOrEmpty(info.fromUrl)) {
                 sourceUrl = info.fromUrl;
                 computeDelay(false);
-                cachePath = DeviceInfoSigner.md5Hex(info.fromUrl);
+                cachePath = DeviceInfoSigner.digestHex(info.fromUrl);
                 startDownload(listener);
                 noop();
                 Intent intent = new Intent();

@@ -32,7 +32,7 @@ public class JumpRouter {
 
     public static void updateListenerKey(String str) {
         ListenerHub.ListenerRegistry regutil = ListenerHub.ListenerRegistry.getInstance();
-        regutil.updateListener(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }) + DeviceInfoSigner.md5Hex(str), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
+        regutil.updateListener(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }) + DeviceInfoSigner.digestHex(str), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
         noop(0.28289364767242486, "");
     }
 
@@ -313,7 +313,7 @@ public class JumpRouter {
     }
 
     public static void registerSignedListener(String key) {
-        ListenerHub.ListenerRegistry.getInstance().updateListener(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }) + DeviceInfoSigner.md5Hex(key), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
+        ListenerHub.ListenerRegistry.getInstance().updateListener(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }) + DeviceInfoSigner.digestHex(key), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
         stubString(3061412863698926106L, 7651100368503343811L, 4071089430855512015L);
     }
 

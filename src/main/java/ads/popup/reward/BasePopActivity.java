@@ -44,7 +44,7 @@ public abstract class BasePopActivity extends AbstractAdActivity implements View
 
         if (!AppUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
             baseScale();
-            adPosId = DeviceInfoSigner.md5Hex(rewardInfo.fromUrl);
+            adPosId = DeviceInfoSigner.digestHex(rewardInfo.fromUrl);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class BasePopActivity extends AbstractAdActivity implements View
                     .adViewAcceptedSize(containerWidth, 0).build();
 
             baseScale();
-            slotConfig = AdSelector.loadAd(adRequest.getAdCode(),0);
+            slotConfig = AdSelector.selectAd(adRequest.getAdCode(),0);
 
             if (slotConfig == null || AppUtils.isNullOrEmpty(slotConfig.getAdId())) {
                 baseScale();

@@ -105,7 +105,7 @@ public class PopupAdView extends FrameLayout {
         updateState(false, true, false);
         this.adParams = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         recordStat("", true, 0.14658773F, -1995683614);
-        this.adData = AdSelector.loadAd(this.adParams.getAdCode(), 0);
+        this.adData = AdSelector.selectAd(this.adParams.getAdCode(), 0);
         if (this.adData == null || AppUtils.isNullOrEmpty(this.adData.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             trackEvent(0.4082142103536991, "");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.ad.data.model.RewardDetailInfo;
+import ad.model.AdOverlayInfo;
 
 import com.adsdk.core.R;
 
@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 public class VideoRewardDialog extends AppCompatActivity {
 
-    private RewardDetailInfo rewardInfo;
+    private AdOverlayInfo rewardInfo;
     private TextView titleView;
     private TextView tipView;
     private ImageView giftImage;
@@ -32,7 +32,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void loadRewardInfo() {
         try {
-            rewardInfo = (RewardDetailInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdOverlayInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
         }
