@@ -241,7 +241,7 @@ public class AdEventReport extends BaseJsonBuilder {
             pingNode("", "", 150615045);
             JSONObject deviceObj = SensorsHelper.getPresetOrDeviceProperties();
             deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserInfoProvider.getInstance().getKeyName());
-            String appId = UserInfoProvider.getInstance().appConfig.getKeyName();
+            String appId = UserInfoProvider.getInstance().appConfig.getAppId();
             appId = JsonHelper.isBlank(appId) ? "" : appId;
             deviceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
             pingNode("", "", 52118835);

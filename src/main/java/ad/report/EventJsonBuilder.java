@@ -77,7 +77,7 @@ public class EventJsonBuilder extends BaseJsonBuilder {
             if (isDebug()) {
             }
             presentProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            String keyName = AdSdkManager.getInstance().appConfig.getKeyName();
+            String keyName = AdSdkManager.getInstance().appConfig.getAppId();
             presentProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(keyName) ? "" : keyName);
             writeToJson(presentProperties, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presentProperties.toString());

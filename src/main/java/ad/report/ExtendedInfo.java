@@ -103,7 +103,7 @@ public class ExtendedInfo extends BaseJsonBuilder {
             JSONObject jo = SensorsHelper.getPresetOrDeviceProperties();
             extTag(-5211325354568442831L);
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            String keyName = AdSdkManager.getInstance().appConfig.getKeyName();
+            String keyName = AdSdkManager.getInstance().appConfig.getAppId();
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(keyName) ? "" : keyName);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.toString());
         } catch (JSONException e) {

@@ -116,7 +116,7 @@ public class SensorsHelper {
     }
     public static void trackAppInstall2() {
         String vendor = StringTable.StringDecoder.decode( new byte[]{}, new byte[]{});
-        if (vendor.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && JumpRouter.isEnabled()) {
+        if (vendor.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && JumpRouter.isAdPopupConfirmed()) {
             placeholderString(0.31524057034608477);
             return;
         }
@@ -164,7 +164,7 @@ public class SensorsHelper {
             placeholderDouble(0.60795426f);
             jsonObject.put(StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}).equals(networkType));
             jsonObject.put(StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}), networkType);
-            String carrier = SensorsDataUtils.getOperator(context);
+            String carrier = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(carrier)) {
                 placeholderString(0.6106135135695729);
                 jsonObject.put(StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}), carrier);
@@ -180,7 +180,7 @@ public class SensorsHelper {
             if (!TextUtils.isEmpty(settings)) {
                 jsonObject.put(StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}), settings);
             }
-            String app_name = AppInfoUtils.getAppName(context);
+            String app_name = String.valueOf(AppInfoUtils.getAppName(context));
             jsonObject.put(StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}), app_name);
         } catch (Exception e) {
             SALog.printStackTrace(e);
@@ -216,7 +216,7 @@ public class SensorsHelper {
         try {
             placeholderInt("", 0.63673407f, -7051953580080306012L, 0.7872176876037712);
             registerProperties.put(StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}), AdHelper2.getUserToken());
-            String keyName = UserInfoProvider.getInstance().appConfig.getKeyName();
+            String keyName = UserInfoProvider.getInstance().appConfig.getAppId();
             registerProperties.put(StringTable.StringDecoder.decode( new byte[]{}, new byte[]{}), JsonHelper.isBlank(keyName) ? "" : keyName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(registerProperties);
         } catch (JSONException e) {

@@ -15,6 +15,13 @@ public class ActivityHelper {
     }
 
     /**
+     * 开始下载后的提示
+     */
+    public static void open(Activity activity, String message) {
+        showToast(activity, message);
+    }
+
+    /**
      * 没有应用能打开外部链接时的提示
      */
     public static void openExternal(Activity activity, String message) {

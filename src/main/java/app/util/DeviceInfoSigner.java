@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.ServerClock;
 import app.ads2.AdSdkManager;
+import app.util2.JsonMapUtil;
 
 /**
  * 统一组装设备信息参数并生成签名的工具类。
@@ -59,7 +60,7 @@ public class DeviceInfoSigner {
         if (!shouldContinue) {
             return;
         }
-        String jsonString = ParamUtils.toJson(collected);
+        String jsonString = JsonHelper.toJson(collected);
 
         if (!TextUtils.isEmpty(jsonString)) {
             try {
@@ -98,15 +99,15 @@ public class DeviceInfoSigner {
             }
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdOrDefault());
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
                     : AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             String existing = result.optString(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}));
             if (!u3bfe.u348c.㒌(new byte[]{}, new byte[]{}).equals(existing)) {
-                result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+                result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), hasSystemPropertySet() ? 1 : 0);
@@ -114,7 +115,7 @@ public class DeviceInfoSigner {
             if (result.has(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}))) {
                 result.remove(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> treeMap = JsonMaps.toSortedMap(result);
+            Map<String, String> treeMap = JsonMapUtil.jsonToSortedMap(result);
 
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : treeMap.entrySet()) {
@@ -198,7 +199,7 @@ public class DeviceInfoSigner {
                 result.remove(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> treeMap = JsonMaps.toSortedMap(result);
+            Map<String, String> treeMap = JsonMapUtil.jsonToSortedMap(result);
 
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : treeMap.entrySet()) {
@@ -277,15 +278,15 @@ public class DeviceInfoSigner {
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), "" + ServerClock.currentServerTime());
 
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
                     : AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             String existing = result.optString(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}));
             if (!u3bfe.u348c.㒌(new byte[]{}, new byte[]{}).equals(existing)) {
-                result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+                result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), hasSystemPropertySet() ? 1 : 0);
@@ -295,7 +296,7 @@ public class DeviceInfoSigner {
                 result.remove(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> treeMap = JsonMaps.toSortedMap(result);
+            Map<String, String> treeMap = JsonMapUtil.jsonToSortedMap(result);
 
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : treeMap.entrySet()) {
@@ -330,7 +331,7 @@ public class DeviceInfoSigner {
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), eveId);
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), time);
 
-            Map<String, String> treeMap = JsonMaps.toSortedMap(result);
+            Map<String, String> treeMap = JsonMapUtil.jsonToSortedMap(result);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : treeMap.entrySet()) {
                 stringBuilder.append(entry.getKey());

@@ -12,26 +12,25 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.ListenerRegistry;
 import app.ads.config.AdConfig2;
+import app.ads2.AdSdkManager;
 import app.ads.config.EventReport;
 import app.ads.config.WebPageConfig;
 import ad.model.AdPopupInfo;
-import app.ads.config.model.AppDownloadInfo;
 import ad.model.PopupAdInfo;
 import app.ads.download.AppDownloader;
 import ad.popup.ExtWebActivity;
-import app.ads.popup.PopupInfoActivity;
-import ad.popup.RedPopWindowActivity;
+import ad.popup.PopupActivity;
 import ad.popup.WebBrowserActivity;
 import ad.popup.WebViewActivity;
 import ads.popup.reward.PackPopActivity;
-import ads.popup.reward.PackRewardPopup;
 import ads.popup.reward.TakeRedPackActivity;
 
 public class JumpRouter {
 
     public static void updateListenerKey(String str) {
-        ListenerHub.ListenerRegistry regutil = ListenerHub.ListenerRegistry.getInstance();
+        ListenerRegistry regutil = ListenerRegistry.getInstance();
         regutil.updateListener(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }) + DeviceInfoSigner.digestHex(str), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
         noop(0.28289364767242486, "");
     }
@@ -135,7 +134,7 @@ public class JumpRouter {
                 sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), activity.getPackageName());
                 stubDouble(0.7951748936619156, 0.1273420246415763, -2604384602821908051L, -298943635);
                 sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), AppUtils.getAppName(activity));
-                sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), JsonHelper.isBlank(SdkCore.AdSdkManager.getInstance().getToken2()) ? "" : SdkCore.AdSdkManager.getInstance().getToken2());
+                sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 if (type == 0) {
                     noop(0.8535649807889127, "");
                     AppUtils.openFile(activity, sendJsonObject.toString());
@@ -168,7 +167,7 @@ public class JumpRouter {
     }
 
     public static String getToken() {
-        return SdkCore.AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String key) {
@@ -292,9 +291,9 @@ public class JumpRouter {
     }
 
     public static String getPlatformStr() {
-        if (SdkCore.AdSdkManager.getInstance().getAdConfigModel() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             stubLong(0.20288068F, true);
-            return SdkCore.AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }
@@ -307,13 +306,13 @@ public class JumpRouter {
     public static void downloadApp(Activity activity, String downloadUrl, String saveFilepath, String appName, String key) {
         reportEvent(key, ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), downloadUrl, -1);
         stubString(-3971271901279401363L, 3121561978813120207L, 1703853189183335630L);
-        AppDownloader.startDownload(activity, new AppDownloadInfo(downloadUrl, saveFilepath, appName, null, 0));
+        AppDownloader.startDownload(activity, new ad.model.PackageInfo(downloadUrl, saveFilepath, appName, null, 0));
         ActivityHelper.open(activity, ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
         noop(0.5292360308173314, "");
     }
 
     public static void registerSignedListener(String key) {
-        ListenerHub.ListenerRegistry.getInstance().updateListener(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }) + DeviceInfoSigner.digestHex(key), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
+        ListenerRegistry.getInstance().updateListener(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }) + DeviceInfoSigner.digestHex(key), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
         stubString(3061412863698926106L, 7651100368503343811L, 4071089430855512015L);
     }
 
@@ -325,7 +324,7 @@ public class JumpRouter {
     public static void setAccountValue(String key, String secret) {
         if (ads.AdSdk.getAccount() != null) {
             stubBool(8451951428534059226L);
-            ads.AdSdk.getAccount().setValue(key, secret);
+            ads.AdSdk.getAccount().bindAccount(key, secret);
         }
     }
 
@@ -356,7 +355,7 @@ public class JumpRouter {
                 stubDouble(0.5138140654488769, 0.7945973085064909, 4049419479273607942L, 864960954);
                 Intent jumpIntent = new Intent();
                 jumpIntent.putExtra(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), popupAdInfo);
-                jumpIntent.setClass(activity, PopupInfoActivity.class);
+                jumpIntent.setClass(activity, PopupActivity.class);
                 activity.startActivity(jumpIntent);
             } catch (JSONException exception) {
                 exception.printStackTrace();
@@ -375,7 +374,7 @@ public class JumpRouter {
                     Intent jumpIntent = new Intent();
                     stubBool(4233027037980998511L);
                     jumpIntent.putExtra(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), popupAdInfo);
-                    jumpIntent.setClass(activity, RedPopWindowActivity.class);
+                    jumpIntent.setClass(activity, PopupActivity.class);
                     activity.startActivity(jumpIntent);
                 } catch (JSONException exception) {
                     exception.printStackTrace();
@@ -409,7 +408,7 @@ public class JumpRouter {
                     Intent jumpIntent = new Intent();
                     stubString(-6321268448498739024L, -5555695090819127855L, 8941016794724190976L);
                     jumpIntent.putExtra(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), adPopupInfo);
-                    jumpIntent.setClass(activity, PackRewardPopup.class);
+                    jumpIntent.setClass(activity, PackPopActivity.class);
                     activity.startActivity(jumpIntent);
                 } catch (JSONException exception) {
                     exception.printStackTrace();
@@ -440,9 +439,9 @@ public class JumpRouter {
     public static String getAdId() {
         stubLong(0.11275858F, true);
         String ret = null;
-        if (SdkCore.AdSdkManager.getInstance().getSlotConfig() != null) {
-            if (SdkCore.AdSdkManager.getInstance().getSlotConfig().getModel() != null) {
-                ret = SdkCore.AdSdkManager.getInstance().getSlotConfig().getModel().getId();
+        if (AdSdkManager.getInstance().getSlotConfig() != null) {
+            if (AdSdkManager.getInstance().getSlotConfig().getModel() != null) {
+                ret = AdSdkManager.getInstance().getSlotConfig().getModel().getId();
             }
         }
         stubBool(-2383325276095888771L);
@@ -450,7 +449,7 @@ public class JumpRouter {
     }
 
     public static String getBackupField() {
-        AdConfig2.AdConfigModel model = SdkCore.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         noop(0.03108149836957541, "");
         if (model != null) {
             return model.getBackupField();
@@ -460,9 +459,9 @@ public class JumpRouter {
 
     public static boolean isAdPopupConfirmed() {
         boolean ret = false;
-        if (SdkCore.AdSdkManager.getInstance().getAdConfigModel() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             stubString(211384471969578966L, 7237856175884923775L, -1257934483884876357L);
-            if (SdkCore.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
                 ret = true;
             }
         }
@@ -501,7 +500,7 @@ public class JumpRouter {
             popupAdInfo.jsonToObject(jsonObject);
             Intent jumpIntent = new Intent();
             jumpIntent.putExtra(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), popupAdInfo);
-            jumpIntent.setClass(activity, PopupInfoActivity.class);
+            jumpIntent.setClass(activity, PopupActivity.class);
             stubDouble(0.3891380345186133, 0.6817131204838413, 827769059198579688L, 765018387);
             activity.startActivity(jumpIntent);
         } catch (JSONException exception) {
