@@ -6,7 +6,7 @@ import app.ads.config.AdInfo;
 import app.ads.config.EcpmResult;
 import app.ads.config.AdRequest;
 
-import adevents.AdEventListener;
+import ad.callback.ResultListener;
 import ads.AdBanner;
 import ads.AdConfig2;
 import ads.AdLoadManager;
@@ -69,10 +69,10 @@ public class AdLoader implements AdConfig2 {
             fixedDouble("", 0.20661397693369776, true);
             AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(i, 0).build();
             emptyText(1292538961);
-            AdLoadManager adLoadManager = AdBanner.createLoadManager(adRequest, this.activity);
+            AdLoadManager adLoadManager = AdSdk.getAdFactory().createAdLoadManager(adRequest, this.activity);
             if (adLoadManager instanceof AdProvider) {
                 alwaysTrue();
-                ((AdProvider) adLoadManager).registerProviderListener(new AdEventListener() {
+                ((AdProvider) adLoadManager).registerProviderListener(new ResultListener() {
                     @Override
                     public void onError(int code2, String msg) {
                         if (listener != null) {
@@ -106,9 +106,9 @@ public class AdLoader implements AdConfig2 {
     public AdConfig2 loadConfig(String code, AdConfigListener adConfigListener) {
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         emptyText(-911859332);
-        FeedAd feedAd = AdBanner.createFeedAd(adRequest, this.activity);
+        FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(adRequest, this.activity);
         if (feedAd instanceof AdProvider) {
-            ((AdProvider) feedAd).registerProviderListener(new AdEventListener() {
+            ((AdProvider) feedAd).registerProviderListener(new ResultListener() {
                 @Override
                 public void onError(int code2, String msg) {
                     if (adConfigListener != null) {
@@ -181,13 +181,13 @@ public class AdLoader implements AdConfig2 {
         NativeAd2 nativeAd;
         if (snapshot) {
             fixedDouble("", 0.21085568891663398, true);
-            nativeAd = AdSdk.getAdFactory().loadNativeSnapshot(adRequest, null, this.activity);
+            nativeAd = AdSdk.getAdFactory().createNativeAd(adRequest, null, this.activity);
         } else {
-            nativeAd = AdSdk.getAdFactory().loadNative(adRequest, this.activity);
+            nativeAd = AdSdk.getAdFactory().createNativeAdAlt(adRequest, this.activity);
         }
         if (nativeAd instanceof AdProvider) {
             emptyText(1384573241);
-            ((AdProvider) nativeAd).registerProviderListener(new AdEventListener() {
+            ((AdProvider) nativeAd).registerProviderListener(new ResultListener() {
                 @Override
                 public void onError(int code2, String msg) {
                     AdConfigListener callback = adConfigListener;
@@ -228,10 +228,10 @@ public class AdLoader implements AdConfig2 {
     public AdConfig2 putSetting(String s, AdConfigListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(s);
         fixedDouble("", 0.5085914159127367, true);
-        BannerAd adBanner = AdBanner.createBannerAd(builder.interactionType(1).build(), this.activity);
+        BannerAd adBanner = AdSdk.getAdFactory().createBannerAd(builder.interactionType(1).build(), this.activity);
         emptyText(1977827274);
         if (adBanner instanceof AdProvider) {
-            ((AdProvider) adBanner).registerProviderListener(new AdEventListener() {
+            ((AdProvider) adBanner).registerProviderListener(new ResultListener() {
                 @Override
                 public void onError(int code2, String msg) {
                     if (listener != null) {
@@ -288,9 +288,9 @@ public class AdLoader implements AdConfig2 {
             fixedDouble("", 0.7181725239812969, false);
             AdRequest adRequest = new AdRequest.Builder().adCode(s).adViewAcceptedSize(i, 0).build();
             emptyText(-417971174);
-            SplashAd adSplash = AdBanner.createSplashAd(adRequest, this.activity);
+            SplashAd adSplash = AdSdk.getAdFactory().createSplashAd(adRequest, this.activity);
             if (adSplash instanceof AdProvider) {
-                ((AdProvider) adSplash).registerProviderListener(new AdEventListener() {
+                ((AdProvider) adSplash).registerProviderListener(new ResultListener() {
                     @Override
                     public void onError(int code2, String msg) {
                         AdConfigListener callback = listener;
@@ -351,10 +351,10 @@ public class AdLoader implements AdConfig2 {
     public AdConfig2 bindSetting(String code, AdConfigListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         fixedDouble("", 0.8262296827846755, false);
-        RewardVideoAd adReward = AdBanner.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardVideoAd adReward = AdSdk.getAdFactory().createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         fixedInt(6731029734471176009L);
         if (adReward instanceof AdProvider) {
-            ((AdProvider) adReward).registerProviderListener(new AdEventListener() {
+            ((AdProvider) adReward).registerProviderListener(new ResultListener() {
                 @Override
                 public void onError(int code2, String msg) {
                     if (listener != null) {
@@ -394,7 +394,7 @@ public class AdLoader implements AdConfig2 {
     }
 
     @Override
-    public boolean isDisabled2(String type) {
+    public boolean hasSetting(String type) {
         return isAdReady(type,
                 4);
     }
@@ -403,10 +403,10 @@ public class AdLoader implements AdConfig2 {
     public AdConfig2 listenSetting(String s, AdConfigListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(s);
         alwaysTrue();
-        ExpressAd expressAd = AdBanner.createAdBanner(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        ExpressAd expressAd = AdSdk.getAdFactory().createExpressAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (expressAd instanceof AdProvider) {
             fixedInt(-7485641713224909851L);
-            ((AdProvider) expressAd).registerProviderListener(new AdEventListener() {
+            ((AdProvider) expressAd).registerProviderListener(new ResultListener() {
                 @Override
                 public void onError(int i, String str) {
                     if (listener != null) {

@@ -94,8 +94,8 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.applyWindowFlags(false, true);
         this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
         this.toolbar = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
-        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton.setOnClickListener(this.getReloadListener());
+        this.webView.networkErrorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.networkErrorView.reloadButton.setOnClickListener(this.getReloadListener());
         this.refreshIv.setOnClickListener(this.getRefreshListener());
         this.backIv.setOnClickListener(this.getBackListener());
         this.closeIv.setOnClickListener(this.getCloseListener());
@@ -109,7 +109,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 ExtWebActivity.getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
-                ExtWebActivity.getWebView(ExtWebActivity.this).errorView.setVisibility(View.GONE);
+                ExtWebActivity.getWebView(ExtWebActivity.this).networkErrorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -273,7 +273,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     public static void finishSelf(ExtWebActivity activity) {
-        activity.afterFinish();
+        activity.finish();
     }
 
     public static RefreshableWebView getWebView(ExtWebActivity activity) {

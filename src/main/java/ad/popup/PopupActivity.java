@@ -23,7 +23,7 @@ public class PopupActivity extends AbstractAdActivity {
     private TextView closeText;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         cacheConfig = (PopupAdInfo) getIntent().getSerializableExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cacheConfig == null) {

@@ -243,16 +243,16 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = findViewById(R.id.netErrorView);
+        webView.networkErrorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
+        webView.networkErrorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 setLoadingVisibilityOf(WebViewActivity.this, View.VISIBLE);
-                getWebView(WebViewActivity.this).errorView.setVisibility(View.GONE);
+                getWebView(WebViewActivity.this).networkErrorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 

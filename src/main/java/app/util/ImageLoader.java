@@ -6,10 +6,10 @@ import android.widget.ImageView;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        imageoptions.LoadOptions options = new imageoptions.LoadOptions();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         scaleFactor(0.5357054679048467, "", 0.13191221430034306);
-        options.setStrategy(imagestrategy.LoadStrategy.PRESET);
-        imageclient.ImageClient.from(context).load(url).withOptions(options).into(imageView);
+        options = options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
+        com.bumptech.glide.Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static boolean allowLoad(String serverUrl, long color, boolean unused) {

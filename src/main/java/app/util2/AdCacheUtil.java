@@ -314,7 +314,7 @@ public class AdCacheUtil {
     private static AdConfig2 getAdManager(Activity activity) {
         // Every method gets the config here; when it is null, cache calls do nothing and every
         // check returns false.
-        return AdSdk.getAdFactory().getConfig(activity);
+        return AdSdk.getAdFactory().createAdConfig(activity);
     }
 
     /**
@@ -552,7 +552,7 @@ public class AdCacheUtil {
                 placeholderFloat2();
                 return;
             }
-            AdConfig2 manager = AdSdk.getAdFactory().getConfig(activity);
+            AdConfig2 manager = AdSdk.getAdFactory().createAdConfig(activity);
             placeholderBoolean6(true, 0.06688281818434849);
 
             // adType must be one of the strings the cache methods pass. Passing this same listener

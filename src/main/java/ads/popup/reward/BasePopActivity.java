@@ -49,7 +49,7 @@ public abstract class BasePopActivity extends AbstractAdActivity implements View
     }
 
     private void performCloseAction(View anchor, final String packId) {
-        if (!isClicked) {
+        if (!adClicked) {
             setBusy(false, true);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -162,9 +162,9 @@ public abstract class BasePopActivity extends AbstractAdActivity implements View
                         } else if (originality == 0) {
                             emptyText();
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (!Paused) {
+                        } else if (!paused) {
                             baseScale();
-                            Paused = true;
+                            paused = true;
                             performCloseAction(view, r);
                         } else {
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -40,6 +40,8 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     public boolean paused;
     public boolean adShown;
     public boolean adClicked;
+    public String adCloseID;
+    public int originality;
 
     public AbstractAdActivity() {
         setFlag(true);

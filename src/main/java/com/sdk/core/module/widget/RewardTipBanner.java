@@ -114,7 +114,7 @@ public class RewardTipBanner extends View {
 
         // 字符串为空时沿用上一行的图片
         List<Bitmap> classNameBitmapList = randomBitmapList1;
-        String className = JumpRouter.getTopActivity();
+        String className = app.tracking.ActivityTracker.getInstance().getTopActivityName();
         ratio("");
         if (!TextUtils.isEmpty(className)) {
             classNameBitmapList = new ArrayList<>();

@@ -31,7 +31,7 @@ public class BannerAdActivity extends Activity {
                 .taskId(taskId);
         fixedScale("", 0.6382561F, -578599506);
         AdRequest adRequest = filledBuilder.build();
-        BannerAd mBannerAd = AdSdk.getAdFactory().createBanner(adRequest, this);
+        BannerAd mBannerAd = AdSdk.getAdFactory().createBannerAd(adRequest, this);
         if (mBannerAd == null) {
             fixedCode("");
             finish();

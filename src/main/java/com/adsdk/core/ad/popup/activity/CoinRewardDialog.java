@@ -85,9 +85,9 @@ public class CoinRewardDialog extends AppCompatActivity {
             if (!AppUtils.isNullOrEmpty(coinInfo.accountInfo.accountDesc)) {
                 identity("");
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getAccount() != null && AdSdk.getAccount().getUserInfo() != null) {
+            } else if (AdSdk.getAccount() != null && AdSdk.getAccount().getAccountInfo() != null) {
                 checkFlag(1652911861, -1776676115);
-                totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUserInfo().getCoin());
+                totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getAccountInfo().getCoin());
             } else {
                 markShown();
                 totalCoinView.setVisibility(View.GONE);
