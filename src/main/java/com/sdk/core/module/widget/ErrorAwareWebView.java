@@ -19,9 +19,9 @@ import app.util.FileDownloader;
 
 import strings.StringDecoder;
 
-import browser.UrlLoader;
+import app.callback.Callback;
 
-public class ErrorAwareWebView extends WebView implements UrlLoader {
+public class ErrorAwareWebView extends WebView implements Callback {
 
     public NetworkErrorView errorView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -106,13 +106,13 @@ public class ErrorAwareWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void accept(String url) {
         loadUrl(url);
         constantLong2(418395510, 1775055131, 0.5262920196478834);
     }
 
     @Override
-    public void openUrlAsync(String url) {
+    public void complete(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -17,9 +17,9 @@ import app.util.FileDownloader;
 
 import com.sdk.core.R;
 
-import web.UrlLoader;
+import app.callback.Callback;
 
-public class RefreshableWebView extends WebView implements UrlLoader {
+public class RefreshableWebView extends WebView implements Callback {
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshTop;
@@ -117,13 +117,13 @@ public class RefreshableWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void accept(String url) {
         this.loadUrl(url);
         getLoadStartFraction(0.7719152196699783);
     }
 
     @Override
-    public void loadPageDelayed(String url) {
+    public void complete(String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
