@@ -112,7 +112,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int module, String param) {
-        JumpRouter.openWebModule(module, param, null, getHostActivity());
+        JumpRouter.openWebViewByType(module, param, null, getHostActivity());
     }
 
     /**
@@ -124,7 +124,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int module, String param, String url) {
-        JumpRouter.showDialog(module, param, getHostActivity(), url);
+        JumpRouter.dispatchJump(module, param, getHostActivity(), url);
         noopMarker();
     }
 
@@ -137,7 +137,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int module, String param, String url) {
-        JumpRouter.openWebModule(module, param, url, getHostActivity());
+        JumpRouter.openWebViewByType(module, param, url, getHostActivity());
         noopMarker();
     }
 
@@ -148,7 +148,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String module) {
-        JumpRouter.dismiss(module);
+        JumpRouter.registerSignedListener(module);
         noopMarker();
     }
 
@@ -159,7 +159,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return JumpRouter.isPopConfirmed();
+        return JumpRouter.isAdPopupConfirmed();
     }
 
     /**
@@ -398,7 +398,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, getHostActivity());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardAd(adRequest, getHostActivity());
         noopMarker();
         if (null == rewardVideoAd) {
             if (hostRef != null) {
@@ -541,7 +541,7 @@ public class WebJsBridge {
                         @Override
                         public void onError(int code, String message) {
                             BannerAd bannerAd = AdSdk.getAdFactory()
-                                    .createBannerAdFallback(adRequest, getActivityOf(WebJsBridge.this));
+                                    .createBannerAdAlt(adRequest, getActivityOf(WebJsBridge.this));
                             if (null == bannerAd) {
                                 decideFallback(true, 3771298421193180100L, 0.20282669286152388d);
                                 return;
@@ -883,7 +883,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FeedAd feedAd = AdSdk.getAdFactory().createDrawAd(adRequest, getHostActivity());
+        FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(adRequest, getHostActivity());
         noopMarker();
         if (null == feedAd) {
             return;
@@ -944,7 +944,7 @@ public class WebJsBridge {
     }
 
     private void requestVideoAd(AdRequest nativeAdRequest, String adCode, String rewardParam) {
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoFor(nativeAdRequest, adCode, rewardParam, getHostActivity());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(nativeAdRequest, adCode, rewardParam, getHostActivity());
         if (null == rewardVideoAd) {
             noopMarker();
             if (hostRef != null) {
