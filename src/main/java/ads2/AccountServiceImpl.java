@@ -16,7 +16,7 @@ import app.ads.config.UserInfoBean;
 import app.ads.config.UserAccount;
 import app.net2.ApiClient;
 import app.util.AppUtils;
-import sdk.AdSdkManager;
+import app.ads2.AdSdkManager;
 import security.HiddenSsaid;
 
 public class AccountServiceImpl implements ads.UserAccount {
@@ -61,7 +61,7 @@ public class AccountServiceImpl implements ads.UserAccount {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().postJson(
+        ApiClient.getInstance().post(
                 null,
                 HiddenSsaid.getDecryptString(
                         new byte[]{}, new byte[]{}),

@@ -1,5 +1,6 @@
 package ads2;
 
+import ads.ExpressAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,19 +15,18 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads2.BannerCallbacks;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
 import app.ads.config.EventReport;
 import ads2.Decoder;
-import utils.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * 功能描述: 原生模板绑定
  */
 
-public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
+public class NativeExpressBanner extends AdTracker implements ExpressAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -36,8 +36,8 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         markPoint();
     }
 
-    private void loadBannerAd(final ViewGroup conta, final BannerCallbacks.BannerListener listener) {
-        AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
+    private void loadBannerAd(final ViewGroup conta, final ExpressAd.ExpressAdListener listener) {
+        AdSlot adSlot = buildAdSlot(adData, getAdSource().getAdId());
 
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -72,7 +72,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         markStep(1929037831);
     }
 
-    private void bindAd(TTNativeExpressAd ad, final ViewGroup conta, final BannerCallbacks.BannerListener listener) {
+    private void bindAd(TTNativeExpressAd ad, final ViewGroup conta, final ExpressAd.ExpressAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -92,7 +92,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
                         "");
                 traceInteraction(1555196031, -497443548);
                 listener.onAdShow();
-                handleError(getAdInfo().getChannel(), 2);
+                handleError(getAdSource().getChannel(), 2);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         markPoint();
     }
 
-    private void setupDislike(Activity act, TTNativeExpressAd ad, final ViewGroup conta, final BannerCallbacks.BannerListener listener) {
+    private void setupDislike(Activity act, TTNativeExpressAd ad, final ViewGroup conta, final ExpressAd.ExpressAdListener listener) {
         if (act == null) return;
         ad.setDislikeCallback(act, new TTAdDislike.DislikeInteractionCallback() {
             @Override
@@ -219,7 +219,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
                 .setAdCount(1);
         markPoint();
         builder.setSupportDeepLink(true);
-        if (getAdInfo().getRenderType() == 1) {
+        if (getAdSource().getRenderType() == 1) {
             markStep(321528198);
             builder.setExpressViewAcceptedSize(
                     ScreenUtils.pxToDp(getActivity(), request.getAdWidth()),
@@ -231,7 +231,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
     }
 
     @Override
-    public void loadAd(final ViewGroup conta, @NonNull final BannerListener listener) {
+    public void showExpressAd(final ViewGroup conta, @NonNull final ExpressAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(
                     2200,
@@ -248,9 +248,9 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
         }
 
         markPoint();
-        reportBuilder = EventReport.create(adRequest, 2, getAdInfo());
+        reportBuilder = EventReport.create(adData, 2, getAdSource());
 
-        if (getAdInfo().getRenderType() == 1) {
+        if (getAdSource().getRenderType() == 1) {
             loadBannerAd(conta, listener);
         } else {
             markStep(2062359684);
@@ -260,7 +260,7 @@ public class NativeExpressBanner extends AdTracker implements BannerCallbacks {
     }
 
     @Override
-    public void destroy() {
+    public void loadExpressAd() {
         if (expressAd != null) {
             markPoint();
             expressAd.destroy();

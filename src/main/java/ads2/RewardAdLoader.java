@@ -13,11 +13,11 @@ import ads.FeedAd;
 import ads.RewardVideoAd;
 import app.ads.config.AdRequest;
 import ad.model.AdDetailInfo;
-import app.sdk.ads.core.config.model.CoinDetailInfo;
+import ad.model.AdOverlayInfo;
 import com.adsdk.core.ad.popup.activity.CoinRewardDialog;
 import com.adsdk.core.ad.popup.activity.VideoRewardDialog;
 import crypto.StringCipher;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.util.AppUtils;
 
 public class RewardAdLoader implements AdCore {
@@ -37,8 +37,9 @@ public class RewardAdLoader implements AdCore {
       AdCore.AdCoreListener adCallback) {
     // Type 1 always opens a dialog, type 2 only with a config; anything else is reported as an error.
     if (index != 1 && (index != 2 || AppUtils.isNullOrEmpty(json))) {
-      if (listener != null) {
-        listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      // 错误报给本次传入的 adCallback (原先报给了旧的 listener 字段, 调用方收不到)
+      if (adCallback != null) {
+        adCallback.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
       }
     } else {
       listener = adCallback;
@@ -72,7 +73,7 @@ public class RewardAdLoader implements AdCore {
     } else if (index == 2) {
       try {
         JSONObject jsonObject = new JSONObject(json);
-        final CoinDetailInfo coinDetail = new CoinDetailInfo();
+        final AdOverlayInfo coinDetail = new AdOverlayInfo();
         coinDetail.jsonToObject(jsonObject);
         Intent i = new Intent();
         i.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), coinDetail);
@@ -196,7 +197,7 @@ public class RewardAdLoader implements AdCore {
         .build();
 
 
-    RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
+    RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardAd(request, activity);
     if (rewardVideoAd == null) {
       if (listener != null) {
         listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -255,7 +256,7 @@ public class RewardAdLoader implements AdCore {
 
   private void loadAd(Activity activity, AdRequest request, String msg, String msgpid) {
     RewardVideoAd rewardVideoAd = AdSdk.getAdFactory()
-        .createRewardVideoAdWithIds(request, msg, msgpid, activity);
+        .createRewardVideoAd(request, msg, msgpid, activity);
     if (rewardVideoAd == null) {
       if (listener != null) {
         listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));

@@ -61,7 +61,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         int screenWidth = ScreenUtils.getScreenWidth(context);
         int width = screenWidth - ScreenUtils.dpToPx(context, 110);
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-        adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
         }
@@ -139,7 +139,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
         ViewGroup.LayoutParams adIvrp = adImage.getLayoutParams();
         adIvrp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        adIvrp.height = (int) (redPackrp.width * 0.5390334572490706);
+        adIvrp.height = (int) (adIvrp.width * 0.5390334572490706); // 按图片自身宽度 (原先用了红包容器的宽度)
         adImage.setLayoutParams(adIvrp);
 
         startGetAnimation();

@@ -44,12 +44,12 @@ public abstract class BasePopActivity extends AbstractAdActivity implements View
 
         if (!AppUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
             baseScale();
-            adPosId = DeviceInfoSigner.md5Hex(rewardInfo.fromUrl);
+            adPosId = DeviceInfoSigner.digestHex(rewardInfo.fromUrl);
         }
     }
 
     private void performCloseAction(View anchor, final String packId) {
-        if (!isClicked) {
+        if (!adClicked) {
             setBusy(false, true);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -162,9 +162,9 @@ public abstract class BasePopActivity extends AbstractAdActivity implements View
                         } else if (originality == 0) {
                             emptyText();
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (!Paused) {
+                        } else if (!paused) {
                             baseScale();
-                            Paused = true;
+                            paused = true;
                             performCloseAction(view, r);
                         } else {
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +275,7 @@ public abstract class BasePopActivity extends AbstractAdActivity implements View
                     .adViewAcceptedSize(containerWidth, 0).build();
 
             baseScale();
-            slotConfig = AdSelector.loadAd(adRequest.getAdCode(),0);
+            slotConfig = AdSelector.selectAd(adRequest.getAdCode(),0);
 
             if (slotConfig == null || AppUtils.isNullOrEmpty(slotConfig.getAdId())) {
                 baseScale();
