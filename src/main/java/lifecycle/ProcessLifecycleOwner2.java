@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import app.sdk.core.splash.SplashManager;
+import app.core.feature.splash.SplashManager;
 import app.sdk.core.splash.provider.ActivityProvider;
 
 /**

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import imageload.ImageTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import floatwindow.DefaultFloatCallback;
 import floatwindow.FloatWindowManager;
@@ -28,7 +28,7 @@ import analytics.tracker.TrackerConfig;
 import app.sdk.login.SdkLoginManager;
 import app.splash2.PrivacyPolicyActivity;
 import app.splash2.SplashConfig;
-import app.core.base.splash.SplashManager;
+import app.core.feature.splash.SplashManager;
 
 import app.module.fragments.ModuleRegistry;
 import app.module.fragments.TabDotInfo;
@@ -144,7 +144,7 @@ public abstract class BaseApplication extends Application {
 
         // 设置 Glide tag
         checkpointTag(1325928991, "wowkw");
-        ImageTagConfig.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // Static access to instance sees null until this point in onCreate.
         instance = this;

@@ -46,7 +46,7 @@ import app.util2.ApkInstallUtil;
 import app.util2.AppInfo;
 import app.util2.HelpWebNavigator;
 import app.util2.ScreenStatusChecker;
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import usercenter.ServerUrls;
 import usercenter.UserCoinManager;

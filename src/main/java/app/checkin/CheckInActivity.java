@@ -43,7 +43,7 @@ import app.util2.AdCacheUtil;
 import app.util2.ScreenUtil;
 import app.util2.StatusBarUtil;
 import app.util2.DurationFormatter;
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import usercenter.ServerUrls;
 import usercenter.UserCoinManager;

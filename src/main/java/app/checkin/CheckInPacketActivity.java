@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import utils.AdPreloader;
 import app.util2.StatusBarUtil;
-import utils.ToastUtil;
+import app.util2.ToastUtil;
 
 import data.ApiConfig;
 import data.UserManager;

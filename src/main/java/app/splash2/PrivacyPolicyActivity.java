@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.util2.ActivityUtil;
 import app.util2.HelpWebNavigator;
 import app.util2.StatusBarUtil;
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.sdk.login.SdkLoginManager;
 import app.core.base.R;

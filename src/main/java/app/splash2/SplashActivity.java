@@ -15,7 +15,9 @@ import app.annotation.ParamMarker;
 
 import app.util2.StatusBarUtil;
 
-import app.util.HabitViewHolder;
+import callback.HabitViewHolder;
+
+import app.core.feature.splash.SplashManager;
 
 import app.R;
 
@@ -60,17 +62,17 @@ public class SplashActivity extends FragmentActivity {
         if (fullSplash) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        // The only exit path is onFinish. Load errors are ignored here, so the page relies on the
-        // manager still calling onFinish.
+        // The only exit path is onPageReady. Load errors are ignored here, so the page relies on the
+        // manager still calling onPageReady.
         SplashManager.getInstance().addListener(new HabitViewHolder() {
             @Override
-            public void onFinish(int inScreenTime) {
+            public void onPageReady(int inScreenTime) {
                 finish();
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onLoadError(String error, String populationPackName, String adSlotId) {
+            public void onAdResult(String error, String populationPackName, String adSlotId) {
 
             }
         });

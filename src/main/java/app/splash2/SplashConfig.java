@@ -2,7 +2,7 @@ package app.splash2;
 
 import android.app.Activity;
 
-import app.util.ToastUtil;
+import callback.ToastUtil;
 
 /**
  * Plain holder for splash settings. No setter checks its value, so the defaults below hold only

@@ -48,7 +48,7 @@ import usercenter.ServerUrls;
 import usercenter.UserCoinManager;
 import usercenter.UserProfile;
 
-import loginstate.LoginStateManager;
+import wechat.LoginStateManager;
 
 import analytics.tracker.Handler2;
 import analytics.tracker.TrackerConfig;
@@ -62,7 +62,7 @@ import json.JsonTypeToken;
 
 import app.base.data.model.ApiResponse;
 import app.splash2.PrivacyPolicyActivity;
-import app.splash2.SplashManager;
+import app.core.feature.splash.SplashManager;
 import app.http.HttpRequest;
 
 import ads.qfq.adapter.AdLoaderAdapter;

@@ -56,6 +56,8 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
+import app.splash2.SplashConfig;
+
 public class SplashManager {
 
     private final static String TAG = "ynat8";
@@ -157,7 +159,7 @@ public class SplashManager {
         removeLoadTimeout();
         tryIChing(false, -802147680, false);
         for (HabitViewHolder listener : listeners) {
-            listener.onSplashShow(code, errorCode, errorMsg);
+            listener.onAdResult(code, errorCode, errorMsg);
         }
     }
 
@@ -310,8 +312,8 @@ public class SplashManager {
                     lastLoadCode = code;
                 }
                 isBlocked();
-                // On load the timeout is cleared and listeners get onSplashShow. They are not
-                // removed here, so they still receive onSplashFinish later.
+                // On load the timeout is cleared and listeners get onAdResult. They are not
+                // removed here, so they still receive onPageReady later.
                 forwardFailed(splashManager, code, adInfo, adExtra);
             }
 
@@ -622,7 +624,7 @@ public class SplashManager {
         touchUpchuck(false, true, false, "qnd");
         Iterator<HabitViewHolder> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onSplashFinish(i);
+            iterator.next().onPageReady(i);
             iterator.remove();
         }
         tryIChing(true, 1362737336, false);

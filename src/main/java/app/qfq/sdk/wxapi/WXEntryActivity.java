@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import utils.ToastUtil;
+import app.util2.ToastUtil;
 
 import usercenter.UserProfile;
 import usercenter.ServerUrls;

@@ -28,7 +28,7 @@ import analytics.sensors.AdHelper2;
 
 import app.util2.AppInitializer2;
 import app.util2.StatusBarUtil;
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.ads.SplashAd;
 
@@ -39,14 +39,14 @@ import analytics.tracker.TrackingListener;
 
 import wechat.WXApiFactory;
 
-import listener.SplashListener;
+import callback.HabitViewHolder;
 
 import app.sdk.core.R;
 import app.sdk.login.SdkLoginManager;
 import app.splash2.PrivacyPolicyActivity;
 import app.splash2.SplashActivity;
 import app.splash2.SplashConfig;
-import app.sdk.core.splash.SplashManager;
+import app.core.feature.splash.SplashManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -557,17 +557,17 @@ public abstract class LoginSplashActivity extends FragmentActivity {
         if (!"splash".equals(splashCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new HabitViewHolder() {
 
             @Override
-            public void onSplashDone(int code) {
+            public void onPageReady(int code) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
-            public void onSplashError(String config, String splashName, String errorMsg) {
+            public void onAdResult(String config, String splashName, String errorMsg) {
                 stopProgressAnimation();
                 showUserInfo();
             }

@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * 开屏拦截：返回 false 时不展示该开屏
+ */
+public interface ToastUtil {
+
+    boolean canShowSplash(String code);
+}
