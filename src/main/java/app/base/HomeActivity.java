@@ -76,8 +76,8 @@ import app.base.data.model.ApiResponse;
 import app.base.data.model.CheckinConfig;
 import app.core.base.model.wake.AppDownloadInfo;
 import app.core.base.model.wake.WakeConfig;
-import app.client.base.splash.state.SplashState;
-import app.client.base.splash.SplashLauncher;
+import app.sdk.core.splash.base.LoginSplashActivity;
+import app.core.feature.splash.SplashManager;
 import app.http.HttpRequest;
 import app.config.remote.RemoteConfig;
 import app.base.widget.PagerLayout;
@@ -199,8 +199,8 @@ public abstract class HomeActivity extends FragmentActivity implements HabitView
 
     // 启动开屏流程
     public void refreshUserInfo() {
-        SplashLauncher.getInstance().addListener(this.activityRef.get());
-        SplashLauncher.launchSplash(this.activityRef.get());
+        SplashManager.getInstance().addListener(this.activityRef.get());
+        SplashManager.launchSplash(this.activityRef.get());
     }
 
     // 设置是否允许截屏
@@ -321,7 +321,7 @@ public abstract class HomeActivity extends FragmentActivity implements HabitView
 
         int childCount = rootContainer.getChildCount();
         if (childCount > 0) {
-            for (int i = 0; i < childCount; i++) {
+            for (int i = childCount - 1; i >= 0; i--) {
                 if (rootContainer.getChildAt(i) instanceof PagerLayout) {
                     rootContainer.removeViewAt(i);
                 }
@@ -566,11 +566,15 @@ public abstract class HomeActivity extends FragmentActivity implements HabitView
         super.onResume();
         //非首次onResume且首页未显示时重新启动开屏流程
         if (!firstResume && rootContainer != null &&
-                rootContainer.getVisibility() != View.VISIBLE && !SplashState.running) {
+                rootContainer.getVisibility() != View.VISIBLE && !LoginSplashActivity.isAlive) {
             refreshUserInfo();
         }
         // 标记首次Resume
         this.firstResume = false;
+        // 本轮计时从回到前台时重新开始，已清零的计时保持清零
+        if (this.resumeTimestamp != 0) {
+            this.resumeTimestamp = System.currentTimeMillis();
+        }
         // 恢复场景
         if (this.initialized) {
             // The timer and data refreshes wait until initialization has completed.

@@ -40,7 +40,7 @@ public class AbTestConfig extends JsonCache {
             return;
         }
         pickRatio();
-        HttpRequest.getRequest(ServerUrls.getWebServiceUrl(), "Home/AbTest").addParam("testid", index).execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(ServerUrls.getWebServiceUrl(), "Home/AbTest").addParam("testid", index).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 // On error the caller gets null and the cache is left unchanged.

@@ -24,7 +24,7 @@ public class ConfigDataLoader implements QfqConfigInterfaceLoader
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // A null listener still triggers the fetch. The result is just dropped.
-        PullUpAppConfig.getInstance().fetchConfig(pullUpAppDataItemList -> {
+        PullUpAppConfig.getInstance().load(pullUpAppDataItemList -> {
             if (listener != null) {
                 computeConfigId(0.8715221925595071, "uijugyxxs");
                 listener.onResponse(pullUpAppDataItemList);
@@ -38,7 +38,7 @@ public class ConfigDataLoader implements QfqConfigInterfaceLoader
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetchConfig(withdrawConfigBean -> {
+        AppJsonConfig.getInstance().load(withdrawConfigBean -> {
             if (listener != null)
             {
                 listener.onResponse(withdrawConfigBean);
