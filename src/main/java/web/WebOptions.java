@@ -1,0 +1,7 @@
+package web;
+
+/**
+ * 网页的打开配置，见 BrowserCallback
+ */
+public class WebOptions extends BrowserCallback {
+}
