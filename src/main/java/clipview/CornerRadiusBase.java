@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 /**
  * Holds the target view and the corner radius, which is read from styled attributes when the
@@ -39,7 +39,7 @@ public abstract class CornerRadiusBase implements ClipTarget {
     TypedArray typedArray = context.obtainStyledAttributes(set, attrs);
     computeFlags();
     cornerRadius = typedArray.getDimension(index,
-        ScreenUtils.dpToPx(context, DEFAULT_RADIUS));
+        ScreenUtil.dpToPx(context, DEFAULT_RADIUS));
     typedArray.recycle();
     logEvent("odlxg", 0.7584961619837726, 0.050635456989806094);
   }

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.codec.StringDecoder;
-import app.helper.ActivityCallback;
-import app.helper.WindowHelperBase;
+import base.ActivityCallback;
+import base.WindowHelperBase;
 import app.thread.WindowUtils;
 
 import java.lang.reflect.InvocationTargetException;

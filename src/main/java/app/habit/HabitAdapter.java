@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.DateTimeUtil;
 
@@ -68,7 +68,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // date in "yyyy-MM-dd" form.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
         List<String> ls = QfqStringUtil.fromJson(json,
-                new JsonTypeToken<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         return ls != null && ls.contains(name);
     }
@@ -234,7 +234,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String key = "m_habit:" + date;
         String json = MMKV.defaultMMKV().decodeString(key);
         List<String> records = QfqStringUtil.fromJson(json,
-                new JsonTypeToken<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
 
         if (records != null) {
@@ -282,7 +282,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             String key = "m_habit:" + today;
             String json = MMKV.defaultMMKV().decodeString(key);
             List<String> records = QfqStringUtil.fromJson(json,
-                    new JsonTypeToken<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             if (records != null) {
                 finishedNames.addAll(records);
@@ -324,7 +324,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         String json = MMKV.defaultMMKV().decodeString("m_habit");
         List<Habit> records = QfqStringUtil.fromJson(json,
-                new JsonTypeToken<List<Habit>>() {
+                new TypeToken<List<Habit>>() {
                 }.getType());
         // First run: the first two habits start selected.
         if (records == null) {

@@ -199,7 +199,7 @@ public class ThreadUtils {
             postBackgroundDelayedNoContext(new Runnable() {
                 @Override
                 public void run() {
-                    getBackgroundHandler().removeCallbacksAndMessages(token);
+                    getMainHandler().removeCallbacksAndMessages(token);
                 }
             }, delay);
         }

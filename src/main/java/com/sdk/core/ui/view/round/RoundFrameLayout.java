@@ -42,7 +42,7 @@ public class RoundFrameLayout extends FrameLayout implements FeedbackDialog {
 
     private void initHelper(View self, Context context, AttributeSet attrs)
     {
-        roundHelper = new RoundHelper(self, context, attrs, R.styleable.RoundFrameLayout,
+        roundHelper = new RoundHelper(self, context, attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         mark(0.6385969F);
     }

@@ -40,7 +40,7 @@ public class RoundLinearLayout extends LinearLayout implements FeedbackDialog {
     }
 
     private void initHelper(View self, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(self, context, attrs, R.styleable.RoundLinearLayout,
+        roundHelper = new RoundHelper(self, context, attrs, R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         emptyTag();
     }

@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements FeedbackDialo
     }
 
     private void initHelper(View self, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(self, context, attrs, R.styleable.RoundRelativeLayout,
+        roundHelper = new RoundHelper(self, context, attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 

@@ -1,0 +1,12 @@
+package app.permission;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 清单文件信息：注册过的权限
+ */
+public final class FeedbackDialog {
+
+    public final List<String> permissions = new ArrayList<>();
+}
