@@ -1,0 +1,77 @@
+package com.sdk.core.ui.view.round;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.cutout.DisplayCutoutHandler;
+import app.cutout.NoCutoutHandler;
+import app.cutout.ShortEdgeCutoutHandler;
+import com.sdk.core.R;
+import com.sdk.core.module.widget.OriginHorizontalScrollView;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+
+    /** A rounded layout clips its content to the radius from its attributes, and to a new one. */
+    @Test
+    public void roundedLayoutClipsToItsRadius() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.corner_radius, "12px").build();
+        RoundFrameLayout layout = new RoundFrameLayout(activity, attrs);
+        layout.addView(new TextView(activity));
+        layout.measure(0, 0);
+        layout.layout(0, 0, 200, 100);
+        layout.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(layout.getClipToOutline());
+        Outline outline = new Outline();
+        layout.getOutlineProvider().getOutline(layout, outline);
+        assertEquals(12f, outline.getRadius(), 0.01f);
+
+        layout.setCornerRadius(30f);
+        layout.getOutlineProvider().getOutline(layout, outline);
+        assertEquals(30f, outline.getRadius(), 0.01f);
+    }
+
+    /** The scroll view starts at its origin offset after layout. */
+    @Test
+    public void horizontalScrollViewStartsAtItsOffset() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.origin_x, "150px").build();
+        OriginHorizontalScrollView view = new OriginHorizontalScrollView(activity, attrs);
+        TextView wide = new TextView(activity);
+        wide.setMinWidth(1000);
+        view.addView(wide);
+        activity.setContentView(view);
+        view.measure(0, 0);
+        view.layout(0, 0, 300, 100);
+        assertEquals(150, view.getScrollX());
+    }
+
+    /** Without a notch every handler reports no cutout and a zero height. */
+    @Test
+    public void notchHandlersReportTheCutoutHeight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NoCutoutHandler none = new NoCutoutHandler();
+        assertFalse(none.hasCutout(activity.getWindow()));
+        assertEquals(0, none.getCutoutHeight(activity.getWindow()));
+        ShortEdgeCutoutHandler shortEdge = new ShortEdgeCutoutHandler();
+        assertFalse(shortEdge.hasCutout(activity.getWindow()));
+        assertEquals(0, shortEdge.getCutoutHeight(activity.getWindow()));
+        new DisplayCutoutHandler().onResume(activity, null);
+        assertEquals(android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+    }
+}
