@@ -1,7 +1,7 @@
 package shape;
 
 /**
- * 可设置圆角的布局
+ * 可设置圆角半径的控件
  */
 public interface FeedbackDialog {
 

@@ -1,50 +1,43 @@
 package shape;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.RectF;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
+import clipview.ClipTarget;
+import clipview.OutlineClipper;
+import clipview.RoundedCornerClipper;
+
 /**
- * 圆角布局的绘制: 按圆角路径裁剪子视图
+ * 圆角裁剪：Android 5.0 起用轮廓裁剪，之前的版本用路径裁剪。半径从 attrs 的 index 项读取
  */
 public class RoundHelper {
 
-    private final View view;
-    private final Path path = new Path();
-    private final RectF bounds = new RectF();
-    private float radius;
+    private final ClipTarget clipTarget;
 
-    public RoundHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
-        this.view = view;
-        TypedArray array = context.obtainStyledAttributes(attrs, styleable);
-        radius = array.getDimension(radiusIndex, 0);
-        array.recycle();
-    }
-
-    public void beginDraw(Canvas canvas) {
-        canvas.save();
-        if (radius > 0) {
-            canvas.clipPath(path);
+    public RoundHelper(View view, Context context, AttributeSet attrs, int[] styleable, int index) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            clipTarget = new OutlineClipper(view, context, attrs, styleable, index);
+        } else {
+            clipTarget = new RoundedCornerClipper(view, context, attrs, styleable, index);
         }
     }
 
+    public void beginDraw(Canvas canvas) {
+        clipTarget.beforeDraw(canvas);
+    }
+
     public void endDraw(Canvas canvas) {
-        canvas.restore();
+        clipTarget.afterDraw(canvas);
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        bounds.set(0, 0, right - left, bottom - top);
-        path.reset();
-        path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        clipTarget.layout(left, top, right, bottom);
     }
 
     public void setCornerRadius(float radius) {
-        this.radius = radius;
-        onLayout(true, view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
-        view.invalidate();
+        clipTarget.setCornerRadius(radius);
     }
 }
