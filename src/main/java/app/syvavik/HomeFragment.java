@@ -20,11 +20,11 @@ import app.util2.ToastUtil;
 
 import picture.select.PictureUtils;
 
-import app.user.UserManager;
+import user.UserManager;
 
 import app.base.BaseFragment;
 
-import app.vip.VipDialogManager;
+import vip.VipDialogManager;
 
 import app.aliyun.image.PictureResultListener;
 

@@ -14,7 +14,7 @@ import analytics.sensors.AdRegistry;
 
 import app.launch.ApiConfig;
 
-import app.user.UserManager;
+import user.UserManager;
 
 import app.http.HttpRequest;
 
@@ -81,7 +81,7 @@ public class SyvaVikPresenter extends BasePresenter<HomeContract.HomeView> imple
     }
 
     private void onSyvaVikResult(Object isLogin) {
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserManager.getInstance().isLoggedIn()) {
             trackClick("");
         }
         boolean isMember = false;

@@ -13,9 +13,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.util2.ScreenUtil;
 import picture.select.PictureUtils;
-import u34f8.UserManager;
+import user.UserManager;
 import u3b41.BaseFragment;
-import u3e89.VipDialogManager;
+import vip.VipDialogManager;
 import app.aliyun.image.PictureResultListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,7 +54,7 @@ public class SkillCardFragment extends BaseFragment {
     }
 
     private void onHomeButtonClick() {
-        VipDialogManager.getInstance().openDialog(getActivity(), "首页按钮跳转");
+        VipDialogManager.getInstance().show(getActivity(), "首页按钮跳转");
     }
 
     /**

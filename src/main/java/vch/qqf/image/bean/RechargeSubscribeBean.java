@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RechargeSubscribeBean {
 
@@ -9,11 +9,11 @@ public class RechargeSubscribeBean {
      */
     public class SubscribeOption {
 
-        @JsonField("count")
+        @SerializedName("count")
         public int count;
-        @JsonField("type")
+        @SerializedName("type")
         public int type;
-        @JsonField("amount")
+        @SerializedName("amount")
         public double amount;
 
         
@@ -42,7 +42,7 @@ public class RechargeSubscribeBean {
         }
     }
 
-    @JsonField("option")
+    @SerializedName("option")
     public SubscribeOption option;
 
 

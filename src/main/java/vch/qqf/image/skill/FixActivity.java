@@ -85,7 +85,7 @@ public class FixActivity extends BaseSkillActivity {
         // 是否登录
         if (!UserManager.getInstance().isLoggedIn()) {
             stubRatio(281480468);
-            VipDialogManager.getInstance().showDialog(this, "功能使用跳转");
+            VipDialogManager.getInstance().show(this, "功能使用跳转");
             return;
         }
         if (isSaveEnabled()) {

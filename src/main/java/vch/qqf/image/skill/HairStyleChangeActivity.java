@@ -97,7 +97,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // 是否登录
         if (!UserManager.getInstance().isLoggedIn()) {
             stubStamp(false, 4924460751135579501L);
-            VipDialogManager.getInstance().showDialog(this, "功能使用跳转");
+            VipDialogManager.getInstance().show(this, "功能使用跳转");
             return false;
         }
 

@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -41,10 +42,10 @@ import payment.AdLoader;
 
 import paysdk.FeedbackDialog;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import app.util2.HelpWebNavigator;
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import user.UserManager;
 
@@ -194,7 +195,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      * 加载服务端的支付选项数据
      */
     private void loadOptions() {
-        HttpRequest.getRequest(ApiConfig.getBaseUrl(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.getRequest(ServerUrls.getBaseUrl(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {
                 super.onSuccess(bean);
@@ -300,7 +301,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
                 HelpWebNavigator.startWebActivity(SubscribeActivity.this,
                         new WebUrlBuilder()
-                                .setUrl(ApiConfig.getWebBaseUrl() + "help/protocol_renew-camera?_appid=" + SdkLoginManager.getInstance().getConfig().getAppId())
+                                .setUrl(ServerUrls.getWebBaseUrl() + "help/protocol_renew-camera?_appid=" + SdkLoginManager.getInstance().getConfig().getAppId())
                 );
             }
 
@@ -311,6 +312,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         }, ruleView.getText().toString().indexOf("《"), ruleView.getText().toString().lastIndexOf("》") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("#2B9DF7")), ruleView.getText().toString().indexOf("《"), ruleView.getText().toString().lastIndexOf("》") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ruleView.setText(ss);
+        ruleView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
@@ -454,7 +456,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      */
     private void createPayRecord(String amount, String channel, String thirdAppId, String paysource) {
 
-        HttpRequest request = HttpRequest.postRequest(ApiConfig.getBaseUrl(), "api/pay/pay-record");
+        HttpRequest request = HttpRequest.postRequest(ServerUrls.getBaseUrl(), "api/pay/pay-record");
         request.addParam("paysource", paysource);
         request.addParam("applicationType", 3);
         request.addParam("amount", amount);
@@ -503,6 +505,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                             UserManager.getInstance().refreshUser(SubscribeActivity.this, true);
 
                             loadingDialog.setMessage("支付结果查询中");
+                            loadingDialog.show();
                             trackEvent("pay_success", "订单支付成功->" + membershipName);
                             trackEvent("pay_amount", "订单支付金额->" + amount);
 
@@ -528,7 +531,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void queryPayCallback(String tradeNo) {
-        HttpRequest.postRequest(ApiConfig.getBaseUrl(), "pay/pay-callback").addParam("in_trade_no", tradeNo).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.postRequest(ServerUrls.getBaseUrl(), "pay/pay-callback").addParam("in_trade_no", tradeNo).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             // Success and error both dismiss the dialog and close the page, so the page never
             // stays open after the confirmation call.

@@ -35,9 +35,9 @@ import analytics.sensors.AdHelper2;
 import loadrequest.HabitViewHolder;
 import loadrequest.RequestListener;
 
-import account.UserManager;
+import user.UserManager;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import imageload.Glide;
 import imageload.RequestBuilder;
