@@ -57,7 +57,7 @@ import app.base.BaseApplication;
 import app.sdk.login.SdkLoginManager;
 import app.http.HttpRequest;
 
-import analytics.sensors.AdHelper2;
+import app.util.AppUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -109,7 +109,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper2.showAdWithOptions(this, true, "#CC000000", false);
+        AppUtils.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
 
