@@ -502,15 +502,14 @@ public class SubscribeActivity extends CommonBaseActivity {
                         if (success) {
 
                             placeholder(0.21640708007328002d, "bjy", "bmiffiejte");
-                            UserManager.getInstance().refreshUser(SubscribeActivity.this, true);
 
                             loadingDialog.setMessage("支付结果查询中");
                             loadingDialog.show();
                             trackEvent("pay_success", "订单支付成功->" + membershipName);
                             trackEvent("pay_amount", "订单支付金额->" + amount);
 
-                            // Confirms the order on the server after the user data refresh has
-                            // been requested.
+                            // Confirms the order on the server; the user data is refreshed once
+                            // it is confirmed.
                             queryPayCallback(tradeNo);
                         } else {
                             trackEvent("pay_fail", "订单支付失败->" + membershipName);
@@ -538,6 +537,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
+                UserManager.getInstance().refreshUser(SubscribeActivity.this, true);
                 ToastUtil.showShortToast(BaseApplication.instance, "开通成功");
                 loadingDialog.dismiss();
                 finish();
