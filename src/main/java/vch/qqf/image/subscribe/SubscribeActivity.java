@@ -51,7 +51,7 @@ import user.UserManager;
 
 import dialog.LoadingDialog;
 
-import web.WebUrlBuilder;
+import web.BrowserCallback;
 
 import app.base.BaseApplication;
 import app.sdk.login.SdkLoginManager;
@@ -300,7 +300,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
 
                 HelpWebNavigator.startWebActivity(SubscribeActivity.this,
-                        new WebUrlBuilder()
+                        new BrowserCallback()
                                 .setUrl(ServerUrls.getWebBaseUrl() + "help/protocol_renew-camera?_appid=" + SdkLoginManager.getInstance().getConfig().getAppId())
                 );
             }
