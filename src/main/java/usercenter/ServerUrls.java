@@ -62,4 +62,12 @@ public class ServerUrls {
     public static String getNbWebUrl() {
         return isTestEnv() ? "https://web.test.service.example/" :"https://web.service.example/";
     }
+
+    /**
+     * Base of the "api/..." paths: the api host without its "api/".
+     */
+    public static String getBaseUrl() {
+        String apiBaseUrl = getApiBaseUrl();
+        return apiBaseUrl.substring(0, apiBaseUrl.length() - "api/".length());
+    }
 }
