@@ -106,6 +106,7 @@ public class StubServer {
         routes.put("share/bindwechat", this::bindWeChat);
         routes.put("v1/bindsharecode", this::bindShareCode);
         routes.put("home/checkin", this::checkIn);
+        routes.put("home/checkinconfig", this::checkInConfig);
         routes.put("charge/multipledo", this::multipleDo);
         routes.put("home/dofirst", this::newcomerReward);
         routes.put("home/setmemberflag", this::memberFlag);
@@ -310,6 +311,18 @@ public class StubServer {
         award(u, coin);
         model.addProperty("coin", coin);
         return model;
+    }
+
+    /** The newcomer packet and seven-day check-in state (app.base.data.model.CheckinConfig). */
+    private JsonElement checkInConfig(JsonObject p, JsonObject u) {
+        JsonArray coins = data.getAsJsonObject("checkin").getAsJsonArray("coins");
+        String last = str(u, "lastCheckin");
+        boolean checked = today().equals(last);
+        boolean streak = checked || LocalDate.now().minusDays(1).toString().equals(last);
+        int days = checked ? num(u, "checkinDays") : (streak ? num(u, "checkinDays") % coins.size() : 0) + 1;
+        return obj("firstStatus", bool(u, "firstAward") ? 1 : 0, "firstReward", data.get("newcomerCoins"), "checkinIsOpen", true,
+                "isDisplayRPBtn", true, "checkinKeepDays", days, "checkinRemain", checked ? 0 : 1, "checkinCoinList", coins,
+                "checkinTimes", num(u, "checkinDays"));
     }
 
     private JsonElement newcomerReward(JsonObject p, JsonObject u) {

@@ -378,15 +378,6 @@ public class UserCoinManager {
                             listener.onResult(result);
                         }
                     }
-
-                    @Override
-                    public void onError(String message) {
-                        super.onError(message);
-                        // An error is reported to the listener as false.
-                        if (listener != null) {
-                            listener.onResult(false);
-                        }
-                    }
                 });
     }
 

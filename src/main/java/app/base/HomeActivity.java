@@ -52,7 +52,7 @@ import usercenter.ServerUrls;
 import usercenter.UserCoinManager;
 
 import ad.listener.AdConfig2;
-import ad.RewardDialogConfig;
+import ad.listener.PopWindowParam;
 import ad.listener.VideoEventListener;
 
 import install.AppInstallInfo;
@@ -501,7 +501,7 @@ public abstract class HomeActivity extends FragmentActivity implements HabitView
                                         QfqPreferencesUtil.getBoolean(activityRef.get(), "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        RewardDialogConfig config = new RewardDialogConfig()
+                        PopWindowParam config = new PopWindowParam()
                                 .setTitle("\u65B0\u4EBA\u5956\u52B1")
                                 .setSlotId("np_award_feed")
                                 .setStyle(3)

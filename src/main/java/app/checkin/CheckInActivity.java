@@ -49,7 +49,7 @@ import usercenter.ServerUrls;
 import usercenter.UserCoinManager;
 
 import ad.listener.AdConfig2;
-import ad.AdConfigBuilder;
+import ad.listener.PopWindowParam;
 import ad.listener.VideoPlayCallback;
 
 import ad.loader.sdk.AdLoaderHelper;
@@ -227,8 +227,8 @@ public class CheckInActivity extends AppCompatActivity {
         handler.postDelayed(this::requestRedPacketReward, 2000);
 
         // The label depends on the streak. Day 4 and day 7 show fixed cash texts. Any other day
-        // uses the coin list entry at index keepDays, but only if the list is long enough. For
-        // example, keepDays 2 with a 7-entry list reads index 2; a missing or zero entry falls
+        // uses that day's coin list entry (days are 1-based), but only if the list is long enough.
+        // For example, keepDays 2 with a 7-entry list reads index 1; a missing or zero entry falls
         // back to a 1-yuan text.
         switch (checkinConfig.getCheckinKeepDays()) {
             case 4:
@@ -238,7 +238,7 @@ public class CheckInActivity extends AppCompatActivity {
                 amount = "最高15元";
                 break;
             default:
-                int maxCoin = checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > checkinConfig.getCheckinKeepDays() ? checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays()) : 0;
+                int maxCoin = checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinKeepDays() > 0 && checkinConfig.getCheckinCoinList().size() >= checkinConfig.getCheckinKeepDays() ? checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays() - 1) : 0;
                 amount = maxCoin > 0 ? String.format("最高%d金币", maxCoin) : "最高1元";
                 break;
         }
@@ -267,7 +267,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = data.optInt("coin");
                     sendStatistics(coin, "签到成功");
 
-                    RewardResultDialog.launch(activityRef.get(), new AdConfigBuilder().setAmount(coin).setSlotId(feedEventKey)
+                    RewardResultDialog.launch(activityRef.get(), new PopWindowParam().setAmount(coin).setSlotId(feedEventKey)
                             .setSubtitle(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCashBalance())).setClickable(true));
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -470,7 +470,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     sendStatistics(coin, "签到成功");
 
-                    RewardResultDialog.show(activityRef.get(), new AdConfigBuilder().setTitle("获得奖励").setAmount(coin)
+                    RewardResultDialog.show(activityRef.get(), new PopWindowParam().setTitle("获得奖励").setAmount(coin)
                                     .setSlotId(feedEventKey)
                                     .setSubtitle(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCashBalance()))
                                     .setButtonText("奖励翻倍")
@@ -639,7 +639,7 @@ public class CheckInActivity extends AppCompatActivity {
                             if (status == 0 && model != null && coin > 0) {
                                 try {
                                     JSONObject ext = data.optJSONObject("ext");
-                                    RewardResultDialog.launch(activityRef.get(), new AdConfigBuilder().setTitle("获得奖励").setAmount(coin)
+                                    RewardResultDialog.launch(activityRef.get(), new PopWindowParam().setTitle("获得奖励").setAmount(coin)
                                             .setSlotId(slotId)
                                             .setSubtitle(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                             .setClickable(true));

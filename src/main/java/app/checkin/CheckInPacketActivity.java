@@ -15,23 +15,23 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import utils.AdPreloader;
+import app.util2.AdCacheUtil;
 import app.util2.StatusBarUtil;
-import utils.ToastUtil;
+import app.util2.ToastUtil;
 
-import data.ApiConfig;
-import data.UserManager;
+import usercenter.ServerUrls;
+import usercenter.UserCoinManager;
 
-import adapi.AdRequestConfig;
-import adapi.AdResponseListener;
-import adapi.PopWindowConfig;
+import ad.listener.AdConfig2;
+import ad.listener.VideoPlayCallback;
+import ad.listener.PopWindowParam;
 
-import adstat.AdTypeCallCounts;
+import analytics.sensors.AdHelper2;
 
 import app.R;
-import app.ad.AdLoader;
+import ad.loader.sdk.AdLoaderHelper;
 import app.http.HttpRequest;
-import app.model.UserInfo;
+import app.base.data.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -57,8 +57,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         // Set before the seed check. Only the reward ad response sets it back to false.
         isBusy = true;
-        UserInfo seed
-                = UserManager.getInstance().getNavigationEvents().getValue();
+        CheckinConfig seed
+                = UserCoinManager.getInstance().getNavigationEvents().getValue();
         if (seed == null) {
             finish();
             return;
@@ -87,7 +87,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 // The span grows with the number's length. For example, "120" gives 2 to 5.
                 endIndex = startIndex + numStr.length();
             } catch (Exception e) {
-                // 取值失败时使用默认范围
+                // 取值失败时使用默认文字
+                ssb.append("最高1元");
                 endIndex = 3;
             }
         } else {
@@ -105,9 +106,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // tap.
         handler.postDelayed(CheckInPacketActivity.this::requestRewardThrottled, 1500);
         // Starts caching the rewarded video slot only when it is not already cached.
-        if (!AdPreloader.isVideoCached(
+        if (!AdCacheUtil.isVideoCached(
                 this, CHECKIN_PACKET_SLOT_ID)) {
-            AdPreloader.cacheVideo(this, CHECKIN_PACKET_SLOT_ID);
+            AdCacheUtil.cacheVideo(this, CHECKIN_PACKET_SLOT_ID);
         }
     }
 
@@ -125,11 +126,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Drops the pending 1.5 s auto call so a manual request does not leave a second one
         // queued.
         handler.removeCallbacksAndMessages(null);
-        AdLoader.loadRewardedVideo(this,
-                new AdRequestConfig()
+        AdLoaderHelper.loadRewardedVideo(this,
+                new AdConfig2()
                         .setTitle(CHECKIN_PACKET_SLOT_ID)
                         .setEnabled(false),
-                new AdResponseListener() {
+                new VideoPlayCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String message) {
                         // On success the message is used as the ad code for check-in. On failure
@@ -146,8 +147,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         // The feed slot is used by the reward pop window after check-in, so it is
                         // cached while the video plays.
-                        if (!AdPreloader.isFeedCached(CheckInPacketActivity.this, CHECKIN_FEED_SLOT_ID)) {
-                            AdPreloader.cacheFeed(CheckInPacketActivity.this, CHECKIN_FEED_SLOT_ID);
+                        if (!AdCacheUtil.isFeedCached(CheckInPacketActivity.this, CHECKIN_FEED_SLOT_ID)) {
+                            AdCacheUtil.cacheFeed(CheckInPacketActivity.this, CHECKIN_FEED_SLOT_ID);
                         }
                     }
                 });
@@ -160,14 +161,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestCheckin(String adcode) {
         String message = "codeId:" + adcode;
         HttpRequest builder =
-                HttpRequest.postRequest(ApiConfig.getWebServiceUrl(), "Home/Checkin")
+                HttpRequest.postRequest(ServerUrls.getWebServiceUrl(), "Home/Checkin")
                         .addParam("checkinType", 1);
         // Ad parameters are sent only with a non-empty code. Otherwise it is a plain type-1
         // check-in.
         if (!TextUtils.isEmpty(adcode)) {
             builder.addParam("adcode", adcode);
             builder.addParam("adtype", 4);
-            builder.addParam("tadc", AdTypeCallCounts.toDisplayValue(4));
+            builder.addParam("tadc", AdHelper2.toDisplayValue(4));
         }
         builder.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -182,14 +183,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (data != null) {
                     int coinValue = data.optInt("coin");
                     reportCheckin(coinValue, "签到成功");
-                    AdLoader.loadPopWindowWithParam(CheckInPacketActivity.this, "",
-                            new PopWindowConfig()
+                    AdLoaderHelper.loadPopWindowWithParam(CheckInPacketActivity.this, "",
+                            new PopWindowParam()
                                     .setHint("获得奖励")
                                     .setReward(coinValue)
                                     .setSlotId(CHECKIN_FEED_SLOT_ID)
                                     .setDescription(String.format("%d≈%.2f元",
-                                            UserManager.getInstance().getCoin(),
-                                            UserManager.getInstance().getCashBalance()))
+                                            UserCoinManager.getInstance().getCoin(),
+                                            UserCoinManager.getInstance().getCashBalance()))
                                     .setCloseable(true)
                                     .setInteractive(true),
                             null);

@@ -246,7 +246,7 @@ public class RewardFlowManager {
             AppConfig.getInstance().setNewcomer(true);
             fetchRewardState(context, forceNewcomerReward);
         } else {
-            HttpRequest.newRequest(ApiConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.postRequest(ApiConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -365,7 +365,7 @@ public class RewardFlowManager {
         return withdrawLiveData;
     }
 
-    public static void showWalletDialog(Context context, String statistics) {
+    public static void openWithdrawPage(Context context, String statistics) {
         launchWithdrawDialog(context, statistics, false);
     }
 
@@ -388,7 +388,7 @@ public class RewardFlowManager {
                 startRewardActivity(context, intent);
             } else {
                 if (context instanceof Activity) {
-                    HelpWebNavigator.openWithdrawPage((Activity) context);
+                    HelpWebNavigator.openCashout((Activity) context);
                 }
             }
         });
@@ -416,7 +416,7 @@ public class RewardFlowManager {
     /**
      * 拉取提现列表，成功后写入 LiveData，结束时回调当前值。
      */
-    public static void fetchWithdrawList(final WithdrawListCallback callback) {
+    public static void fetchWithdrawList(final ResultCallback callback) {
         HttpRequest.getRequest(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<UserWealthInfo>(UserWealthInfo.class) {

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import callback.PopWindowCallbacks;
 
-import listener.HabitViewHolder;
-import listener.PopWindowModel;
+import ad.listener.HabitViewHolder;
+import ad.listener.PopWindowParam;
 
 import app.reward.base.R;
 import app.base2.BaseOrientationActivity;
@@ -42,7 +42,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
      * Registers the holder under from so finishWithResult can dispatch the chosen value back to
      * it. Starts with launch() pass no from, so no callback fires for them.
      */
-    public static void show(Activity activity, PopWindowModel model, String from, HabitViewHolder holder) {
+    public static void show(Activity activity, PopWindowParam model, String from, HabitViewHolder holder) {
         PopWindowCallbacks.register(from, holder);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
@@ -205,7 +205,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         // do nothing
     }
 
-    public static void launch(Activity activity, PopWindowModel model) {
+    public static void launch(Activity activity, PopWindowParam model) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         activity.startActivity(intent);
