@@ -97,4 +97,11 @@ public class AdHelper2 {
     public static int getStatusBarHeight(Activity activity) {
         return ScreenUtil.getStatusBarHeight(activity);
     }
+
+    /**
+     * 广告类型的上报值（签到接口的 tadc）
+     */
+    public static String toDisplayValue(int adType) {
+        return String.valueOf(adType);
+    }
 }

@@ -1,13 +1,13 @@
 package app.charge;
 
-import app.base.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.base.data.model.ApiResponse;
 import app.charge.model.WelcomeData;
 
 /**
  * Gives Gson the full ApiResponse<WelcomeData> type for parsing.
  */
-public class WelcomeResultType extends JsonTypeToken<ApiResponse<WelcomeData>> {
+public class WelcomeResultType extends TypeToken<ApiResponse<WelcomeData>> {
     final WelcomeChargeCallback callback;
 
     public WelcomeResultType(WelcomeChargeCallback callback) {

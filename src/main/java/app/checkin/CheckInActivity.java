@@ -43,7 +43,7 @@ import app.util2.AdCacheUtil;
 import app.util2.ScreenUtil;
 import app.util2.StatusBarUtil;
 import app.util2.DurationFormatter;
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import usercenter.ServerUrls;
 import usercenter.UserCoinManager;
@@ -348,7 +348,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdLoaderHelper.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedDirectInWrapper(activityRef.get(), adContainer, "checkin_feed", null);
 
         // Only a close flag of 1 shows the close button.
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -577,7 +577,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds. Every other day uses the dark

@@ -75,7 +75,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         // 广告
         adContainer = findViewById(R.id.ad_container);
-        AdLoaderHelper.loadFeedWithGroup(this, adContainer, "np_feed", new AdActionListener() {
+        AdLoaderHelper.loadFeedDirectInWrapper(this, adContainer, "np_feed", new AdActionListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
