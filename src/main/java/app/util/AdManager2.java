@@ -1,5 +1,8 @@
 package app.util;
 
+import ad.callback.AdSdkUtils;
+import ad.callback.RewardVideoLoadListener;
+import ad.callback.FullScreenVideoLoadListener;
 import android.content.Context;
 import android.os.Handler;
 
@@ -19,9 +22,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.callback.AdSdkUtils;
-import ad.callback.FullScreenVideoLoadListener;
-import ad.callback.RewardVideoLoadListener;
 import app.ads2.AdSdkManager;
 import app.ads.config.AdInfo;
 import app.ads.config.AdRequest;
