@@ -1,0 +1,14 @@
+// Stand-in for the Aliyun imageseg20191230 response model (the service can't be had here): body.data.imageURL.
+package com.aliyun.imageseg20191230.models;
+
+public class SegmentBodyResponse {
+    public Body body = new Body();
+
+    public static class Body {
+        public Data data = new Data();
+    }
+
+    public static class Data {
+        public String imageURL;
+    }
+}
