@@ -21,13 +21,28 @@ public abstract class BaseFragment extends Fragment {
     public void findViews() {
     }
 
+    public void initView() {
+    }
+
     public void initViews() {
+    }
+
+    public void initListener() {
+    }
+
+    public void initListeners() {
     }
 
     public void bindEvents() {
     }
 
     public void bindListeners() {
+    }
+
+    public void onViewReady() {
+    }
+
+    public void readArguments() {
     }
 
     public void initData() {
@@ -47,9 +62,14 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews();
+        initView();
         initViews();
+        initListener();
+        initListeners();
         bindEvents();
         bindListeners();
+        onViewReady();
+        readArguments();
         initData();
         loadData();
     }

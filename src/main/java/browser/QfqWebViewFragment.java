@@ -61,7 +61,7 @@ import com.adsdk.core.ad.popup.activity.VideoRewardDialog;
 import app.share.webview.ObjectWebBridge;
 import com.sdk.core.module.widget.ErrorAwareWebView;
 import analytics.sensors.AdHelper2;
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
 import app.ads2.AdSdkManager;

@@ -14,7 +14,7 @@ import java.util.List;
 import ui.recycler.BaseRecyclerAdapter;
 import ui.recycler.BaseViewHolder;
 
-import face.FaceItemAdapter;
+import adapter.FaceBodyAdapter;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -94,7 +94,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBea
                 // Each bean carries its row position, so a click can tell which row it came from.
                 beans.add(new FaceBodyBean(b, position));
             }
-            FaceItemAdapter adapter = new FaceItemAdapter(context, beans, false);
+            FaceBodyAdapter adapter = new FaceBodyAdapter(context, beans, false);
             // Only the row named by selection[0] highlights a child. Every other row gets -1.
             adapter.setSelectedIndex(position == selection[0] ? selection[1] : -1);
             recyclerView.setHasFixedSize(true);
@@ -111,13 +111,13 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBea
                 }
             });
             fixedValue("iyw", 0.1041402448203913);
-            adapter.setItemClickListener((v, pos) -> onFaceItemClick(adapter, v, pos));
+            adapter.setOnItemClickListener((v, pos) -> onFaceItemClick(adapter, v, pos));
             fixedFraction();
             recyclerView.setAdapter(adapter);
         }
     }
 
-    private void onFaceItemClick(FaceItemAdapter faceItemAdapter, View v, int pos) {
+    private void onFaceItemClick(FaceBodyAdapter faceItemAdapter, View v, int pos) {
         FaceBodyBean faceItem = faceItemAdapter.getItem(pos);
         fixedValue("yeqgqahewq", 0.9066691183622279);
         if (null == faceItem) {

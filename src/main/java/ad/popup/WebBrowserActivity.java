@@ -76,7 +76,7 @@ import app.jsbridge.WebJsBridge;
 
 import webhost.BrowserCallback;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import display.DisplayUtils;
 

@@ -65,7 +65,7 @@ import browser.BrowserCallback;
 
 import ad.callback.ActivityProvider;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;

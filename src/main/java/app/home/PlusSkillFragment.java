@@ -61,7 +61,7 @@ public class PlusSkillFragment extends HomeFragment {
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
                 getRequestCode();
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
 
             case "native_main_plus_hairstyle"://换发型
@@ -72,7 +72,7 @@ public class PlusSkillFragment extends HomeFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
                 trackPage(true, "vbjv");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
 
             case "native_main_plus_comic"://卡通人像
@@ -82,7 +82,7 @@ public class PlusSkillFragment extends HomeFragment {
                 skillDesc.setText("日漫、3D、手绘风");
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
 
             case "native_main_plus_fix"://照片修复
@@ -93,7 +93,7 @@ public class PlusSkillFragment extends HomeFragment {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
                 logStep();
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
         }
 
@@ -115,26 +115,26 @@ public class PlusSkillFragment extends HomeFragment {
                 case "native_main_plus_age"://变老变年轻
                     // The type is overwritten on every click, so a reused request always matches
                     // the current skill.
-                    request.setType(3);
+                    request.setResultType(3);
                     PictureUtils.openGalleryDefault(activity, request);
                     logStep();
                     break;
 
                 case "native_main_plus_hairstyle"://换发型
-                    request.setType(2);
+                    request.setResultType(2);
                     PictureUtils.openGalleryDefault(getActivity(), request);
                     getSessionId(false);
                     break;
 
                 case "native_main_plus_comic"://卡通人像
-                    request.setType(4);
+                    request.setResultType(4);
                     // Comic and fix open the gallery through openGalleryWithLimit with their own
                     // limit values. Age and hairstyle use the default gallery.
                     PictureUtils.openGalleryWithLimit(getActivity(), 1999, request);
                     break;
 
                 case "native_main_plus_fix"://照片修复
-                    request.setType(5);
+                    request.setResultType(5);
                     PictureUtils.openGalleryWithLimit(getActivity(), 2047, request);
                     applyStyle(false, 0.32073104F, true, -934171904);
                     break;

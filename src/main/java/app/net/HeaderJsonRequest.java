@@ -2,13 +2,14 @@ package app.net;
 
 import androidx.annotation.Nullable;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.network.error.AuthFailureError;
+import com.android.volley.AuthFailureError;
 
-import request.JsonRequest;
+import toolbox.JsonRequest;
 
 import app.debuglog.RequestHelper;
 
@@ -30,9 +31,9 @@ public class HeaderJsonRequest extends JsonRequest {
 
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        // The extra headers are merged in after the defaults, so a key present in both keeps the
-        // extra value.
-        Map<String, String> headers = super.getHeaders();
+        // The extra headers are merged into a copy of the defaults (Volley's are read-only), so a
+        // key present in both keeps the extra value.
+        Map<String, String> headers = new HashMap<>(super.getHeaders());
         if (this.headers != null) {
             headers.putAll(this.headers);
         }

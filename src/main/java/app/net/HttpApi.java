@@ -12,13 +12,13 @@ import analytics.sensors.AdManager2;
 
 import app.ads2.AdSdkManager;
 
-import app.debuglog.RequestQueue;
+import com.android.volley.RequestQueue;
 
 import app.base.BaseApplication;
 
 import app.util.AppUtils;
 
-import request.Volley;
+import com.android.volley.toolbox.Volley;
 
 /**
  * A single shared instance that sends all requests through one request queue.
@@ -28,10 +28,10 @@ public class HttpApi {
     private final RequestQueue requestQueue;
 
     /**
-     * BaseApplication.application must be set before the first getInstance() call.
+     * BaseApplication.instance must be set before the first getInstance() call.
      */
     private HttpApi() {
-        requestQueue = Volley.newRequestQueue(BaseApplication.application.getApplicationContext());
+        requestQueue = Volley.newRequestQueue(BaseApplication.instance.getApplicationContext());
     }
 
     /**

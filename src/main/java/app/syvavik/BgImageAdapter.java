@@ -45,10 +45,10 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
             lottie.setImageAssetsFolder(item.data.basemap);
             // repeat forever
             lottie.setRepeatCount(-1);
-            lottie.ᴅ();
+            lottie.playAnimation();
         } else {
             lottie.setVisibility(View.GONE);
-            lottie.㴸();
+            lottie.cancelAnimation();
             imageView.setVisibility(View.VISIBLE);
             QfqImageUtil.load(imageView,
                     item.data.thumbnail,

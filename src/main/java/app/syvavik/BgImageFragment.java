@@ -18,19 +18,19 @@ import analytics.sensors.AdRegistry;
 
 import ui.recycler.GridSpacingItemDecoration;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import app.util2.ToastUtil;
 
 import picture.select.PictureUtils;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.aliyun.image.PictureResultListener;
 
 import app.http.HttpRequest;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -69,7 +69,7 @@ public class BgImageFragment extends BaseFragment {
         bgImageList.setAdapter(bgImageAdapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class BgImageFragment extends BaseFragment {
             title = arguments.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
 
-        HttpRequest.getRequest(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest.getRequest(ServerUrls.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", title)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import app.mvp.BasePresenter;
+import app.mvp.contract.BasePresenter;
 import app.mvp.BaseView;
 
 /**

@@ -22,7 +22,7 @@ import picture.select.PictureUtils;
 
 import user.UserManager;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import vip.VipDialogManager;
 
@@ -78,7 +78,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
         idCardIcon = findViewById(R.id.iv_id_card);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᔪ(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         // Starts with no items; showBgTypes fills it once the presenter delivers the categories.

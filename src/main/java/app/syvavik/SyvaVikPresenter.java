@@ -12,7 +12,7 @@ import app.mvp.BaseView;
 
 import analytics.sensors.AdRegistry;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import user.UserManager;
 
@@ -30,7 +30,7 @@ public class SyvaVikPresenter extends BasePresenter<HomeContract.HomeView> imple
 
     @Override
     public void loadData(String title) {
-        HttpRequest request = HttpRequest.getRequest(ApiConfig.getBaseUrl(), "api/photo/photo");
+        HttpRequest request = HttpRequest.getRequest(ServerUrls.getBaseUrl(), "api/photo/photo");
         request = request.addParam("Type", 1);
         if(!TextUtils.isEmpty(title)) {
             request.addParam("Title", title);

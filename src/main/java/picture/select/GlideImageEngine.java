@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import imageoptions.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.Glide;
+import com.bumptech.glide.Glide;
 
-import transform.CenterCrop;
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.image.R;
 
@@ -50,7 +50,7 @@ public class GlideImageEngine implements ImageEngine {
         }
         // The center crop is listed before the rounded corners, so the corners are cut from the
         // already cropped image.
-        GlideOptions cropOptions = new GlideOptions()
+        RequestOptions cropOptions = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
                 .transform(new CenterCrop(), new RoundedCorners(8))
@@ -68,7 +68,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Grid cells are center-cropped; the single-image loaders below are not.
-        GlideOptions cropOptions = new GlideOptions()
+        RequestOptions cropOptions = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
         Glide.with(context)
@@ -93,7 +93,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // maxWidth and maxHeight are passed to override unchanged.
-        GlideOptions cropOptions = new GlideOptions()
+        RequestOptions cropOptions = new RequestOptions()
                 .override(maxWidth, maxHeight);
         Glide.with(context)
                 .load(url)

@@ -64,9 +64,9 @@ public class PictureUtils {
         // and ends the scan.
         AppExecutors.execute(() -> {
             try {
-                // The directory is resolved under the external cache directory; if it is missing
-                // or is a plain file, nothing happens.
-                File file = new File(context.getExternalCacheDir(), dirName);
+                // dirName is the sandbox directory's absolute path; if it is missing or is a
+                // plain file, nothing happens.
+                File file = new File(dirName);
                 if (file.exists() && file.isDirectory()) {
                     File[] imageList = file.listFiles();
                     if (imageList == null) {
@@ -102,7 +102,7 @@ public class PictureUtils {
         // The same title is used as the title and as the display name.
         values.put(MediaStore.Images.Media.TITLE, title);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, title);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, current);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, current);
         values.put(MediaStore.Images.Media.DATE_ADDED, current);

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.util2.ScreenUtil;
 import picture.select.PictureUtils;
 import user.UserManager;
-import u3b41.BaseFragment;
+import base.BaseFragment;
 import vip.VipDialogManager;
 import app.aliyun.image.PictureResultListener;
 
@@ -46,9 +46,12 @@ public class SkillCardFragment extends BaseFragment {
             vipView.setVisibility(View.VISIBLE);
             logStep();
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // Adds the status bar height to the current margin, so each non-VIP callback pushes
-            // the badge further down.
-            lp.topMargin += ScreenUtil.getStatusBarHeight(getContext());
+            // The layout's margin is kept in the tag, so each non-VIP callback sets the same
+            // margin plus the status bar height.
+            if (vipView.getTag() == null) {
+                vipView.setTag(lp.topMargin);
+            }
+            lp.topMargin = (int) vipView.getTag() + ScreenUtil.getStatusBarHeight(getContext());
             vipView.setLayoutParams(lp);
         }
     }
@@ -118,7 +121,7 @@ public class SkillCardFragment extends BaseFragment {
                 logStep();
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
 
             case "native_single_hairstyle":
@@ -130,7 +133,7 @@ public class SkillCardFragment extends BaseFragment {
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 logStep();
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
 
             case "native_single_comic":
@@ -142,7 +145,7 @@ public class SkillCardFragment extends BaseFragment {
                 logStep();
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
 
             case "native_single_fix":
@@ -154,7 +157,7 @@ public class SkillCardFragment extends BaseFragment {
                 trackEvent(false, "ddgpsyrau");
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
 

@@ -33,7 +33,7 @@ import app.net.ApiRequestBuilder;
 
 import app.sign.SignApi;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import app.http.HttpRequest;
 
@@ -155,7 +155,7 @@ public class AliYunImageService implements SignApi {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                HttpRequest.getRequest(ApiConfig.getBaseUrl(), "Aliyun/GetStsTokenV2")
+                HttpRequest.getRequest(ServerUrls.getBaseUrl(), "Aliyun/GetStsTokenV2")
                         .addParam("groupId", 2)
                         .execute(new HttpRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
@@ -233,7 +233,7 @@ public class AliYunImageService implements SignApi {
                 String stringToSign = "GET&" + AliYunImageService.this.urlEncode("/") + "&" + AliYunImageService.this.urlEncode(sortedQueryString);
                 // Only the key id and the string to sign are posted here. No secret is read in
                 // this method.
-                HttpRequest.postRequest(ApiConfig.getBaseUrl(), "Aliyun/GetImageSign")
+                HttpRequest.postRequest(ServerUrls.getBaseUrl(), "Aliyun/GetImageSign")
                         .addParam("accessId", params.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -26,7 +26,7 @@ import app.net.ApiRequestBuilder;
 
 import app.sign.SignApi;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import app.http.HttpRequest;
 
@@ -129,7 +129,7 @@ public class ImageAiService implements SignApi {
 						public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
 							// The payload is sent as text here, and the same object is later sent
 							// as the request body in requestImage.
-							HttpRequest.postRequest(ApiConfig.getBaseUrl(), "SignV3")
+							HttpRequest.postRequest(ServerUrls.getBaseUrl(), "SignV3")
                                     .addParam("service", signInfo.service)
                                     .addParam("endpoint", signInfo.host)
                                     .addParam("region", signInfo.region)

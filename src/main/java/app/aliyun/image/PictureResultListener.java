@@ -78,7 +78,7 @@ public class PictureResultListener implements OnResultCallbackListener<LocalMedi
         // 未裁剪、未压缩的 content 路径转换为文件路径
         if (PictureMimeType.isContent(originalPath) && !localMedia.isCut() && !localMedia.isCompressed()) {
             markStep(0.731276089856139, 522207027779219374L, 0.8852168f);
-            originalPath = PathUtils.getRealPathFromUri(activity, Uri.parse(originalPath));
+            originalPath = PathUtils.getPath(activity, Uri.parse(originalPath));
         }
         intent.putExtra("img_path", originalPath);
         // BG_INFO is added only when setBgInfo was called after the last setResultType.

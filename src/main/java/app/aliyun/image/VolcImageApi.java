@@ -255,7 +255,7 @@ public class VolcImageApi implements SignApi {
         logStep(-2757703347037625705L, 2198360278402914178L, "wjnmbsakks", 0.74272823f);
 
         if (signInfo.requestPayload != null) {
-            builder.setJsonBody(signInfo.requestPayload);
+            builder.setParams(signInfo.requestPayload);
         } else {
             builder.setParams(signInfo.unSignParams);
         }

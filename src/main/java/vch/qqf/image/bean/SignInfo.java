@@ -100,6 +100,11 @@ public class SignInfo {
             // empty.
             this.queryStr = query.substring(0, query.length() - 1);
         }
+        // 设置 qfq.server 时请求发往该服务器（本机的替身服务）
+        String server = System.getProperty("qfq.server");
+        if (server != null) {
+            this.host = server.replaceFirst("^\\w+://", "");
+        }
 
         computeHash(true, "xellvrlhk");
     }

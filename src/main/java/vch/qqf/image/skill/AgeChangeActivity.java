@@ -24,13 +24,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import toast.ToastUtil;
+import app.util2.ToastUtil;
 
 import picture.select.PictureUtils;
 
 import user.UserManager;
 
-import u1822.u348c;
+import json.JsonTypeToken;
 
 import adapter.FaceBodyAdapter;
 
@@ -102,7 +102,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // Reads the source image's size; readImageSize must return non-null here.
                 Size size = PictureUtils.readImageSize(getSourcePath(AgeChangeActivity.this));
                 getLayoutRatio(0.39464201799057097);
-                PictureUtils.fitScale(getPhotoView(AgeChangeActivity.this), size.getWidth(), size.getHeight());
+                PictureUtils.applyFitScale(getPhotoView(AgeChangeActivity.this), size.getWidth(), size.getHeight());
                 // getCurrentPath and getSourcePath both return imagePath, so this shows the
                 // untouched source image.
                 loadImageInto(AgeChangeActivity.this, getEditorPhotoView(AgeChangeActivity.this), getCurrentPath(AgeChangeActivity.this));
@@ -149,10 +149,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     private void applyEffect() {
-        // Item 0 is the original. If it is checked, the source image is reloaded.
-        if (adapter.isChecked(0)) {
+        // Item 0 is the original. If another item is checked, the source image is reloaded and
+        // the original is checked again.
+        if (!adapter.isChecked(0)) {
             trackEvent(0.05292505F, 0.29014885F);
             loadImage2(photoView, imagePath);
+            adapter.setSelectedIndex(0);
         }
         // With no effect applied, save is disabled and the hint toast appears. Otherwise this
         // clear turns save off.
@@ -213,7 +215,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         trackEvent(0.9769692F, 0.43598127F);
         // The result is a Base64 string holding encoded image bytes.
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(dataStr));
-        float scale = PictureUtils.fitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+        float scale = PictureUtils.applyFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
         photoView.setImageBitmap(bitmap);
         // The scale is applied after the bitmap is set, so it matches the new image's size.
         photoView.setScale(scale);
@@ -227,7 +229,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject data) {
-        Type type = new u348c<ImageResponse<HashMap<String, String>>>() {
+        Type type = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
             public static String getTypeTag(float value) {
 
                 return "tjsa";

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import json.JsonTypeToken;
 
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import picture.select.PictureUtils;
 
@@ -107,7 +107,7 @@ public class ComicActivity extends AgeChangeActivity {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(result));
 
             setLoading(false, 0.10132282508901935);
-            float scale = PictureUtils.computeFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = PictureUtils.applyFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(scale);
             loadingDialog.dismiss();

@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONObject;
 
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import picture.select.PictureUtils;
 
@@ -59,7 +59,7 @@ public class FixActivity extends BaseSkillActivity {
 
                 Size size = PictureUtils.readImageSize(imagePath);
 
-                PictureUtils.computeFitScale(photoView, size.getWidth(), size.getHeight());
+                PictureUtils.applyFitScale(photoView, size.getWidth(), size.getHeight());
 
                 QfqImageUtil.load(photoView, imagePath);
 
@@ -132,7 +132,7 @@ public class FixActivity extends BaseSkillActivity {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(result));
 
             stubScale(-1474772188);
-            float scale = PictureUtils.computeFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = PictureUtils.applyFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(scale);
             loadingDialog.dismiss();

@@ -24,7 +24,7 @@ import user.UserManager;
 
 import vip.VipDialogManager;
 
-import file.PathUtils;
+import util.PathUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -141,7 +141,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 // Only a raw content URI is turned into a file path. Cropped or compressed media
                 // keep the path getAvailablePath returns.
                 if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
-                    path = PathUtils.getPathFromUri(HairStyleChangeActivity.this, Uri.parse(path));
+                    path = PathUtils.getPath(HairStyleChangeActivity.this, Uri.parse(path));
                 }
                 // 刷新图片
                 HairStyleChangeActivity.this.imagePath = path;

@@ -25,9 +25,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import json.JsonTypeToken;
 
-import toast.ToastUtil;
+import app.util2.ToastUtil;
 
 import picture.select.PictureUtils;
 
@@ -39,7 +39,7 @@ import vip.VipDialogManager;
 
 import app.aliyun.image.ImageApiFactory;
 
-import file.PathUtils;
+import util.PathUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -121,7 +121,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject data) {
         logStep("pai");
-        u348c<ImageResponse<SyvaVikBean>> typeToken = new u348c<ImageResponse<SyvaVikBean>>() {
+        JsonTypeToken<ImageResponse<SyvaVikBean>> typeToken = new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
             public static long getSeedId(String text, int number, float ratio, long time) {
 
                 return -6457054324696091967L;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper whose payload, of type T, sits in the response field.
@@ -14,6 +14,6 @@ public class ApiResp<T> {
         return true;
     }
 
-    @u648("Response")
+    @SerializedName("Response")
     public T response;
 }

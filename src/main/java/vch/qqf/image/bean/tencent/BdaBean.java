@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     public static long fixedLongValue() {
@@ -11,11 +11,11 @@ public class BdaBean {
         return -6856036106646931288L;
     }
 
-    @u648("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @u648("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
-    @u648(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
     /**

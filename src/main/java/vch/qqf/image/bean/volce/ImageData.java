@@ -2,7 +2,7 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     public static double constantDouble(float value) {
@@ -21,12 +21,12 @@ public class ImageData {
         return 214625333;
     }
 
-    @u648(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
 
     /**
      * Nothing here initialises this list, so a reader must handle null before iterating.
      */
-    @u648("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 }

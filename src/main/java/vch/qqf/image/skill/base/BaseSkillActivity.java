@@ -21,26 +21,26 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import loadtarget.Target;
+import com.bumptech.glide.request.target.Target;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import app.util2.ScreenUtil;
 import app.util2.ToastUtil;
 
 import picture.select.PictureUtils;
 
-import analytics.sensors.AdHelper2;
+import app.util.AppUtils;
 
-import loadrequest.HabitViewHolder;
-import loadrequest.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import user.UserManager;
 
 import dialog.LoadingDialog;
 
-import imageload.Glide;
-import imageload.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vip.VipDialogManager;
 
@@ -74,7 +74,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     @Override
     public void setupStatusBar() {
-        AdHelper2.showAdWithOptions(this, true, "#CC000000", false);
+        AppUtils.setStatusBarStyle(this, true, "#CC000000", false);
         recordStep(9181667916173244051L);
     }
 
@@ -122,7 +122,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             recordStep(-5488375883912957077L);
             return;
         }
-        HttpRequest request = HttpRequest.getRequest(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest request = HttpRequest.getRequest(ServerUrls.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", getType2())
                 .addParam("Title", getSkillTitle());
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -213,7 +213,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         recordStep(2018236992018110476L);
         if (getType2() == 1) {
             // Only type 1 is resized, to 350 dp; at density 3 that is 1050 px.
-            builder = builder.apply(new HabitViewHolder().override(ScreenUtil.dpToPx(this, 350.0F)));
+            builder = builder.apply(new RequestOptions().override(ScreenUtil.dpToPx(this, 350.0F)));
         }
         builder = builder
                 .listener(requestListener);

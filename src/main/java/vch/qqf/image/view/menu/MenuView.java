@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 import json.JsonTypeToken;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import syvavik.BgImageAdapter;
 
@@ -81,15 +81,15 @@ public class MenuView extends FrameLayout {
         recyclerView.setLayoutManager(layoutManager);
         adapter = new BgImageAdapter(context, null);
         recyclerView.setAdapter(adapter);
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void و(TabLayout.Tab tab) {
-                㒌(tab);
+            public void onTabReselected(TabLayout.Tab tab) {
+                onTabSelected(tab);
                 
             }
             
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 
                 int position = tab.getPosition();
                 String tabType = tab.getText().toString();
@@ -129,7 +129,7 @@ public class MenuView extends FrameLayout {
             }
             
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             
             }
         });
@@ -209,7 +209,7 @@ public class MenuView extends FrameLayout {
     private void loadTabData(int position, String tabType, boolean select) {
         
         
-        HttpRequest.getRequest(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest.getRequest(ServerUrls.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", type)
                 .addParam("Title", tabType)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(
@@ -260,7 +260,7 @@ public class MenuView extends FrameLayout {
     }
     
     public FaceBodyBean getSelectedItem() {
-        return adapter.getSelectedItem();
+        return adapter.getSelectedFace();
     }
     
     /**
@@ -269,7 +269,7 @@ public class MenuView extends FrameLayout {
      * @param onItemSelectedListener 响应item选择的监听
      */
     public void setOnItemSelectedListener(BgImageAdapter.ItemSelectListener onItemSelectedListener) {
-        adapter.setOnItemSelectedListener(onItemSelectedListener);
+        adapter.setSelectListener(onItemSelectedListener);
     }
     
     /**
