@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import account.AccountManager;
 import account.AccountService;
-import callback.BrowserCallback;
+import host.BrowserCallback;
 import codec.StringDecoder;
 import com.ads.sdk.R;
 import app.ads.config.PageUiConfig;
@@ -76,7 +76,7 @@ import app.util.DeviceInfoSigner;
 import app.util.UsageAccessHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements BrowserCallback, ActivityProvider {
+public class QfqWebViewFragment extends BrowserFragment implements BrowserCallback, ActivityProvider {
 
     private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -711,7 +711,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
 
     @Override
-    public void onBecameVisible() {
+    public void onPageReady() {
         if (!this.visible) {
             this.visible = true;
             if (this.reloadCount > 0) {
@@ -727,13 +727,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
 
     @Override
-    public void onVisibilityChanged(boolean z, String str) {
+    public void onCaptchaResult(boolean z, String str) {
         AdReporter.reportFlagged(this.webView, z, str);
     }
 
 
     @Override
-    public void onWebDestroy() {
+    public void onEmpty() {
         AdReporter.reportEmpty(this.webView);
     }
 
@@ -786,13 +786,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
 
     @Override
-    public void callJsWithArgs(String str, String str2) {
+    public void onAdSuccess(String str, String str2) {
         AdReporter.reportPair(this.webView, str, str2);
     }
 
 
     @Override
-    public void callJsNoArgs() {
+    public void onAdError() {
         AdReporter.reportDefault(this.webView);
     }
 
@@ -811,7 +811,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
 
-    public SwipeRefreshLayout getRefreshLayout() {
+    public SwipeRefreshLayout getSwipeLayout() {
         return this.swipeRefreshLayout;
     }
 
@@ -834,12 +834,12 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
 
     @Override
-    public void onBridgeString(String str) {
+    public void onConfigSet(String str) {
     }
 
 
     @Override
-    public void handleBridgeMessage(int id, String jsonData) {
+    public void onPullVideoWithDialog(int id, String jsonData) {
         if (id == 1) {
             if (!AppUtils.isNullOrEmpty(jsonData)) {
                 try {

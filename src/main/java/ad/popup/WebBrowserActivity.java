@@ -45,10 +45,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.config.PageUiConfig;
-import com.sdk.ads.core.model.BrowserConfig;
-import com.sdk.ads.core.model.entity.PendingAction;
+import app.ads.config.WebPageConfig;
+import app.ad.core.module.config.model.PermissionRequest;
 import ad.model.AdDetailInfo;
-import com.sdk.ads.core.model.entity.VideoRewardInfo;
+import ad.model.AdOverlayInfo;
 import app.share.webview.ObjectWebBridge;
 import com.sdk.core.module.widget.NetworkErrorView;
 import com.sdk.core.module.widget.ErrorAwareWebView;
@@ -74,11 +74,11 @@ import app.ads2.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
 
-import webhost.BrowserCallback;
+import host.BrowserCallback;
 
 import drawable.LoadingDrawable;
 
-import display.DisplayUtils;
+import analytics.sensors.AdHelper2;
 
 import codec.StringDecoder;
 
@@ -108,7 +108,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     private LooperTaskQueue handler;
     private boolean hasLoadedPage;
     private String pageKey;
-    private PendingAction pendingAction;
+    private PermissionRequest pendingAction;
     private Context context;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri> uploadMessage;
@@ -127,12 +127,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
      * @param activity Activity
      * @param config   启动参数实体类
      */
-    public static void startActivity(Activity activity, BrowserConfig config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
-        BrowserConfig.Builder builder = new BrowserConfig.Builder();
-        BrowserConfig.Builder titledBuilder = builder.title(JsonHelper.isBlank(config.getTitle()) ? "" : config.getTitle());
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        WebPageConfig.Builder titledBuilder = builder.title(JsonHelper.isBlank(config.getTitle()) ? "" : config.getTitle());
         isDebug();
-        BrowserConfig.Builder pageBuilder = titledBuilder.url(config.getUrl())
+        WebPageConfig.Builder pageBuilder = titledBuilder.url(config.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)//强制竖屏
                 .hasRefresh(false)//是否刷新
                 .hasBack(true);
@@ -887,13 +887,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public void onPair(String data, String postData) {
+    public void onAdSuccess(String data, String postData) {
         AdReporter.reportPair(webView, data, postData);
         logTrace("");
     }
 
     @Override
-    public void onDefault() {
+    public void onAdError() {
         AdReporter.reportDefault(webView);
         isDebug();
     }
@@ -903,7 +903,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public void onAdEvent(int showAdType, String result) {
+    public void onPullVideoWithDialog(int showAdType, String result) {
         if (showAdType == 1) {
             isDebug();
             if (!AppUtils.isNullOrEmpty(result)) {
@@ -942,7 +942,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
             if (!AppUtils.isNullOrEmpty(result)) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    final VideoRewardInfo adInfo = new VideoRewardInfo();
+                    final AdOverlayInfo adInfo = new AdOverlayInfo();
                     adInfo.jsonToObject(jsonObject);
                     isDebug();
                     if (!AppUtils.isNullOrEmpty(result)) {
@@ -1044,11 +1044,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                             AppUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (DisplayUtils.isFullScreen(this)) {
-                                topMargin = DisplayUtils.getNavigationBarHeight(this);
+                            if (AdHelper2.isFullScreen(this)) {
+                                topMargin = AdHelper2.getNavigationBarHeight(this);
                             } else {
                                 isDebug();
-                                topMargin = DisplayUtils.getStatusBarHeight(this);
+                                topMargin = AdHelper2.getStatusBarHeight(this);
                             }
                             params.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(params);
@@ -1134,7 +1134,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public void onConfig(String jsonConfig) {
+    public void onConfigSet(String jsonConfig) {
         if (AppUtils.isNullOrEmpty(jsonConfig)) {
             logTrace("");
             return;
@@ -1174,17 +1174,17 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getAttachedActivity() {
         return this;
     }
 
     @Override
-    public void onFlagged(boolean isWithdraw, String taskTitle) {
+    public void onCaptchaResult(boolean isWithdraw, String taskTitle) {
         AdReporter.reportFlagged(webView, isWithdraw, taskTitle);
     }
 
     @Override
-    public void onLoadRequested() {
+    public void onPageReady() {
         if (!hasLoadedPage) {
             isDebug();
             hasLoadedPage = true;
@@ -1207,7 +1207,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         isDebug();
     }
 
-    public void setPendingAction(PendingAction pendingAction) {
+    public void setPendingAction(PermissionRequest pendingAction) {
         this.pendingAction = pendingAction;
         UsageAccessHelper.checkUsageEventsAndCallback(pendingAction, this);
     }

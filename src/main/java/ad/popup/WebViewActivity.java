@@ -46,11 +46,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.core.R;
-import app.ad.core.module.config.BrowserParams;
+import app.ads.config.WebPageConfig;
 import app.ads.config.PageUiConfig;
 import ad.model.AdDetailInfo;
 import app.ad.core.module.config.model.PermissionRequest;
-import app.ad.core.module.config.model.RewardInfo;
+import ad.model.AdOverlayInfo;
 import app.ad.base.OrientationFixActivity;
 import com.adsdk.core.ad.popup.activity.CoinRewardDialog;
 import com.adsdk.core.ad.popup.activity.VideoRewardDialog;
@@ -61,7 +61,7 @@ import app.ads.AdReporter;
 import app.ads.ListenerRegistry;
 import app.ads.LooperTaskQueue;
 
-import browser.BrowserCallback;
+import host.BrowserCallback;
 
 import ad.callback.ActivityProvider;
 
@@ -107,9 +107,9 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
     private PageUiConfig config;
     private Context context;
 
-    public static void startActivity(Activity activity, BrowserParams params) {
+    public static void startActivity(Activity activity, WebPageConfig params) {
         Intent intent = new Intent();
-        BrowserParams.Builder builder = new BrowserParams.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonHelper.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
@@ -725,12 +725,12 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void invokeJsMethod(String first, String second) {
+    public void onAdSuccess(String first, String second) {
         AdReporter.reportPair(webView, first, second);
     }
 
     @Override
-    public void reloadPage() {
+    public void onAdError() {
         AdReporter.reportDefault(webView);
     }
 
@@ -739,7 +739,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void handleAdAction(final int type, final String json) {
+    public void onPullVideoWithDialog(final int type, final String json) {
         if (type == 1) {
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
@@ -765,7 +765,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    final RewardInfo rewardInfo = new RewardInfo();
+                    final AdOverlayInfo rewardInfo = new AdOverlayInfo();
                     rewardInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -786,7 +786,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void applyConfigJson(String json) {
+    public void onConfigSet(String json) {
         if (AppUtils.isNullOrEmpty(json)) {
             return;
         }
@@ -800,7 +800,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void resumeWebView() {
+    public void onEmpty() {
         AdReporter.reportEmpty(webView);
     }
 
@@ -822,7 +822,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public void setWebState(boolean refresh, String postData) {
+    public void onCaptchaResult(boolean refresh, String postData) {
         AdReporter.reportFlagged(webView, refresh, postData);
     }
 
@@ -848,7 +848,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getAttachedActivity() {
         return this;
     }
 }

@@ -45,32 +45,32 @@ public class JsBridge {
         scaleFactor(0.7062793F, 0.3870160810244919D, false, -1628526250);
         if (action.equals(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
             String url = args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}));
-            JumpRouter.openPage(activityRef.get(), url, args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
+            JumpRouter.storeValue(activityRef.get(), url, args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
         } else if (action.equals(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            String result = JumpRouter.loadPage(activityRef.get(), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
+            String result = JumpRouter.readStoredValue(activityRef.get(), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
             callback.onResult(result);
         } else
         {
             checkState(0.01776928095952901, 0.5265850793418247, "", 557731877);
             if (action.equals(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                String resolved = JumpRouter.resolveText(args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
+                String resolved = JumpRouter.getSignedParams(args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
                 callback.onResult(resolved);
             } else if (action.equals(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                String current = JumpRouter.currentState();
+                String current = JumpRouter.getToken();
                 callback.onResult(current);
             } else
             {
                 hashKey("", "");
                 if (action.equals(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    String tag = JumpRouter.currentTag();
+                    String tag = JumpRouter.getPlatformStr();
                     callback.onResult(tag);
                 } else if (action.equals(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    JumpRouter.sendMessage(args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
+                    JumpRouter.setAccountValue(args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
                 } else
                 {
                     computeCode("", -1057463716, -1879973283, 642881556);
                     if (action.equals(stringtable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                        JumpRouter.openWithParams(activityRef.get(), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
+                        JumpRouter.openWebView(activityRef.get(), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})), args.optString(stringtable.StringDecoder.decode(new byte[]{},new byte[]{})));
                     }
                 }
             }

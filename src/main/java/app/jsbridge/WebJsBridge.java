@@ -20,7 +20,7 @@ import ad.model.PopupAdInfo;
 import com.adsdk.core.ad.popup.activity.CaptchaActivity;
 import com.app.ad.core.ui.dialog.InteractionActivity;
 import ad.popup.WebViewActivity;
-import ads.popup.reward.RewardPopupActivity;
+import ad.popup.PopupActivity;
 
 import ads.AdSdk;
 import ads.BannerAd;
@@ -176,7 +176,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().dismissInActivity(getHostActivity());
+        TipLoadingView.getInstance().hideTipInActivity(getHostActivity());
         noopMarker();
     }
 
@@ -362,7 +362,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
             noopMarker();
-            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            intent.setClass(getHostActivity(), PopupActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception ignored) {
 

@@ -35,7 +35,6 @@ import codec.StringDecoder;
 
 import app.jsbridge2.Callback;
 import app.jsbridge2.JsInvoker;
-import jsbridge.WebViewBridge;
 
 import app.net2.ApiClient;
 
@@ -49,7 +48,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private WebView webView;
     private View container;
-    private WebViewBridge captchaHelper;
+    private app.jsbridge2.JsBridge captchaHelper;
     private int retryLimit;
     private int retryCount;
 
@@ -86,7 +85,7 @@ public class CaptchaActivity extends AppCompatActivity {
         SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
-    public static WebViewBridge getHelper(CaptchaActivity activity) {
+    public static app.jsbridge2.JsBridge getHelper(CaptchaActivity activity) {
         return activity.captchaHelper;
     }
 
@@ -113,7 +112,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         this.webView = this.findViewById(R.id.web_view);
         log("", 0.29050884812541056);
-        this.captchaHelper = new WebViewBridge(this, this.webView);
+        this.captchaHelper = new app.jsbridge2.JsBridge(this, this.webView);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
