@@ -8,13 +8,13 @@ import app.sdk.login.SdkLoginManager;
 public class ServerUrls {
 
     public static String getApiBaseUrl() {
-        return isTestEnv() ? "http://beta-api.test-env.example/api/" :
-                "https://api4.service.example/api/";
+        return local(isTestEnv() ? "http://beta-api.test-env.example/api/" :
+                "https://api4.service.example/api/");
     }
 
     public static String getWebBaseUrl() {
-        return isTestEnv() ? "http://main.test.service.example/" :
-                 "https://main.service.example/";
+        return local(isTestEnv() ? "http://main.test.service.example/" :
+                 "https://main.service.example/");
     }
 
 
@@ -34,6 +34,14 @@ public class ServerUrls {
         return SdkLoginManager.getInstance().getConfig().isTest();
     }
 
+    /**
+     * 设置了 qfq.server（本机替身服务器的地址）时，换成它的主机，路径不变
+     */
+    private static String local(String url) {
+        String server = System.getProperty("qfq.server");
+        return server == null ? url : url.replaceFirst("^\\w+://[^/]+/", server);
+    }
+
     public static boolean isUnused(long first, int second, float value) {
         return false;
     }
@@ -41,8 +49,8 @@ public class ServerUrls {
      * Base for the member flag request in UserCoinManager.
      */
     public static String getWebServiceUrl() {
-        return isTestEnv() ? "http://beta-webservice.test-env.example/v2/" :
-                 "https://main.service.example/v2/";
+        return local(isTestEnv() ? "http://beta-webservice.test-env.example/v2/" :
+                 "https://main.service.example/v2/");
     }
 
     public static double getConstantDouble(double base, int rounds, String salt) {
@@ -50,17 +58,17 @@ public class ServerUrls {
     }
 
     public static String getHongbaoApiUrl() {
-        return isTestEnv() ? "http://beta-reward.test-env.example/api/" :
-                "https://api2.service.example/api/";
+        return local(isTestEnv() ? "http://beta-reward.test-env.example/api/" :
+                "https://api2.service.example/api/");
     }
 
     public static String getWeb3Url() {
-        return isTestEnv() ? "https://web3.static-test.example/" :
-                "https://web3.service.example/";
+        return local(isTestEnv() ? "https://web3.static-test.example/" :
+                "https://web3.service.example/");
     }
 
     public static String getNbWebUrl() {
-        return isTestEnv() ? "https://web.test.service.example/" :"https://web.service.example/";
+        return local(isTestEnv() ? "https://web.test.service.example/" :"https://web.service.example/");
     }
 
     /**
