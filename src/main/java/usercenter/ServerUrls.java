@@ -31,7 +31,7 @@ public class ServerUrls {
      * host at the time it is called.
      */
     private static boolean isTestEnv() {
-        return SdkLoginManager.getInstance().getConfig().isTest();
+        return SdkLoginManager.getInstance().getConfig().isRealtimeEnabled();
     }
 
     /**

@@ -133,7 +133,7 @@ public class UserCenterFragment extends BaseFragment {
     public void updateViewVisibility() {
         // With the ad manager disabled, the wealth and task panels are hidden and the app icon and
         // name are shown in their place.
-        boolean disabled = !AdRegistry.getAdManager().isEnabled();
+        boolean disabled = !AdRegistry.getAdManager().isAppOpen();
         findViewById(R.id.moneyInfoPnl).setVisibility(disabled? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(disabled? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(disabled? View.GONE : View.VISIBLE);

@@ -162,8 +162,8 @@ public class UserCoinManager {
         List<MenuItem> items = new ArrayList<>();
         // The feedback hint, and the person and withdraw items, only appear while the ad manager
         // is enabled.
-        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdRegistry.getAdManager().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        if(AdRegistry.getAdManager().isEnabled()) {
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdRegistry.getAdManager().isAppOpen() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        if(AdRegistry.getAdManager().isAppOpen()) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
@@ -223,7 +223,7 @@ public class UserCoinManager {
     }
 
     public String getUserId() {
-        return AdHelper2.getUserId();
+        return AdHelper2.getChannelName();
     }
 
     public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<UserWealthInfo>> observer) {
@@ -256,9 +256,9 @@ public class UserCoinManager {
         } else {
             userInfoLiveData.postValue(response);
         }
-        AdSdk.getEventTracker().reportCoin(userInfo.getCoin());
+        AdSdk.getEventTracker().setCoins(userInfo.getCoin());
 
-        AdSdk.getEventTracker().reportCash(userInfo.getCash());
+        AdSdk.getEventTracker().setBonusCash2(userInfo.getCash());
     }
 
 

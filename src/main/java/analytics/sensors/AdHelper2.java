@@ -1,7 +1,17 @@
 package analytics.sensors;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.util.Log;
 import android.view.WindowManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.callback.AbstractHashChecker;
+import ad.callback.IntCallback;
+import install.AppInstallInfo;
 
 import ads.AdCore;
 import ads.AdSdk;
@@ -12,6 +22,8 @@ import app.ads.config.AdConfig2;
 import app.ads.config.UserAccount;
 import app.ads2.AdSdkManager;
 import app.util.JumpRouter;
+import app.util2.ApkInstallUtil;
+import app.util2.StatusBarUtil;
 import app.util2.ScreenUtil;
 
 /**
@@ -103,5 +115,87 @@ public class AdHelper2 {
      */
     public static String toDisplayValue(int adType) {
         return String.valueOf(adType);
+    }
+
+    /**
+     * 广告配置里的平台名 (如 "tencent"), 没拿到配置时为空
+     */
+    public static String getAppVersion() {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null || model.getPlatform_str() == null ? "" : model.getPlatform_str();
+    }
+
+    /**
+     * 设备 id (oaid)
+     */
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    /**
+     * 穿山甲用的设备 id (隐私 id)
+     */
+    public static String getDeviceToken() {
+        return AdSdkManager.getInstance().getPrivacyId();
+    }
+
+    /**
+     * 广告弹窗是否先确认
+     */
+    public static boolean isReady() {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /**
+     * 提示安装未安装的应用: 0 已打开安装, -1 取消或安装包不在
+     */
+    public static void requestAd(Activity activity, AppInstallInfo info, IntCallback callback) {
+        new AlertDialog.Builder(activity)
+                .setMessage("安装 " + info.name + "?")
+                .setPositiveButton("安装", (d, w) -> callback.onResult(
+                        ApkInstallUtil.installApk(activity, info.fileAddress, 0) ? 0 : -1))
+                .setNegativeButton("取消", (d, w) -> callback.onResult(-1))
+                .show();
+    }
+
+    public static void setConfigListener(AbstractHashChecker checker) {
+        AdSdkManager.getInstance().setPendingCallback(checker);
+    }
+
+    /**
+     * 状态栏: 全屏时透明, 否则给定颜色; lightMode 时深色字
+     */
+    public static void showAdWithOptions(Activity activity, boolean fullScreen, String color, boolean lightMode) {
+        if (fullScreen) {
+            StatusBarUtil.setTransparentStatusBar(activity);
+        } else {
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color));
+        }
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(activity, lightMode);
+    }
+
+    /**
+     * 广告异常上报 (神策事件)
+     */
+    public static void reportException(String event, String isExpose, String errorCode, String data, String agId, String extra) {
+        JSONObject props = new JSONObject();
+        try {
+            props.put("event", event).put("is_expose", isExpose).put("error_code", errorCode)
+                    .put("data", data).put("ag_id", agId).put("extra", extra);
+        } catch (JSONException ignored) {
+        }
+        SensorsHelper.trackEvent2("ad_exception", props);
+    }
+
+    public static void sendLog(String log) {
+        Log.i("AdHelper2", log);
+    }
+
+    /**
+     * 预览模式: 直接打开广告落地页
+     */
+    public static void openDetailPage(Activity activity, int interactionType, String adCode) {
+        showAd(interactionType, adCode, activity, adCode);
     }
 }

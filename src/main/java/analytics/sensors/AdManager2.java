@@ -21,6 +21,9 @@ public interface AdManager2 {
     void setMuted(boolean muted);
     boolean tryShowReward();
     AdConfig3 getTemplate2();
+    boolean isAppOpen();
+    boolean isOnlineConfigEnabled();
+    boolean isBackgroundSplashEnabled();
 
     interface ResponseListener {
         void onResponse(JSONObject response);

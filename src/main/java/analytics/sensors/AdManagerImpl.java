@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import ad.model.PopupAdInfo;
 import ad.popup.PopupActivity;
 import app.ads.ListenerRegistry;
+import app.ads.config.AdConfig2;
 import app.ads.config.AdConfig3;
 import app.ads2.AdSdkManager;
 import app.debuglog.RequestHelper;
@@ -287,6 +288,29 @@ public class AdManagerImpl implements AdManager2 {
         }
         buildKey(906249350133436209L);
         return null;
+    }
+    /**
+     * The app is open (its coin and ad features shown) once the ad config has come and its switch is not off.
+     */
+    @Override
+    public boolean isAppOpen() {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getOff() == 0;
+    }
+    /**
+     * The bottom tabs follow the config's own list when the config carries one.
+     */
+    @Override
+    public boolean isOnlineConfigEnabled() {
+        AdConfig3 template = getTemplate2();
+        return template != null && template.getBottomNavigationList() != null;
+    }
+    /**
+     * The splash on coming back to the foreground is an ad: shown only while the app is open.
+     */
+    @Override
+    public boolean isBackgroundSplashEnabled() {
+        return isAppOpen();
     }
     @Override
     public void setLoading(boolean loading) {

@@ -43,6 +43,8 @@ public class TrackerConfig {
      */
     private boolean sendOnExit;
 
+    private boolean mustAgree;
+
     /**
      * 是否已初始化，默认为true
      */
@@ -408,6 +410,13 @@ public class TrackerConfig {
     public void setInstallSource(String installSource) {
         this.installSource = installSource;
         boolean b = TrackerConfig.recordEvent(-1294930302080995817L, "pqaw", false);
+    }
+
+    /**
+     * Whether agreeing to the privacy policy needs the refusal panel's box ticked; off unless set.
+     */
+    public boolean isMustAgree() {
+        return mustAgree;
     }
 
     public boolean isSendOnExit() {

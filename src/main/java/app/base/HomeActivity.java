@@ -57,7 +57,7 @@ import ad.listener.VideoEventListener;
 
 import install.AppInstallInfo;
 
-import report.FunctionInfoProvider;
+import app.feature.FunctionInfoProvider;
 
 import analytics.tracker.TrackingListener;
 
@@ -633,7 +633,7 @@ public abstract class HomeActivity extends FragmentActivity implements HabitView
 
     public void onTabSwitched(int position) {
         KeyboardUtils.hideSoftInput(this.activityRef.get());
-        if (AdRegistry.getAdManager().isEnabled()) {
+        if (AdRegistry.getAdManager().isAppOpen()) {
             FunctionInfoProvider.addConfigCallback(this::onTabConfigLoaded);
         }
     }

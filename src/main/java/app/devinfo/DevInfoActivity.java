@@ -27,7 +27,7 @@ import app.util2.ToastUtil;
 
 import app.ads2.AdSdkManager;
 
-import app.function.FunctionInfoProvider;
+import app.feature.FunctionInfoProvider;
 
 import app.config.PullUpAppConfig;
 
@@ -84,7 +84,7 @@ public class DevInfoActivity extends AppCompatActivity {
         msgBuilder.append("appId: ").append(SdkInfo.getAppId()).append("\n");
 
         msgBuilder.append("packageName: ").append(getPackageName()).append("\n");
-        msgBuilder.append("channelId: ").append(SdkLoginManager.getInstance().getConfig().getTag()).append("\n");
+        msgBuilder.append("channelId: ").append(SdkLoginManager.getInstance().getConfig().getChannel()).append("\n");
 
         msgBuilder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
 

@@ -13,7 +13,7 @@ import app.config.AbTestConfig;
 import app.base.BaseApplication;
 import app.config.remote.RemoteConfig;
 
-import provider.FunctionInfoProvider;
+import app.feature.FunctionInfoProvider;
 
 import analytics.sensors.AdHelper2;
 

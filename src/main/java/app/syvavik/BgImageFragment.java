@@ -19,6 +19,7 @@ import analytics.sensors.AdRegistry;
 import ui.recycler.GridSpacingItemDecoration;
 
 import usercenter.ServerUrls;
+import usercenter.UserCoinManager;
 
 import app.util2.ToastUtil;
 
@@ -151,7 +152,7 @@ public class BgImageFragment extends BaseFragment {
 
             PictureUtils.openGalleryWithLimit(getActivity(), 1999, request);
             // The statistic is only sent for members.
-            if (AdRegistry.getAdManager().isMember()) {
+            if (UserCoinManager.getInstance().isMemberFlagSet()) {
                 QfqStatistics.create("function").params("member_button", "背景替换按钮点击").send();
             }
         }

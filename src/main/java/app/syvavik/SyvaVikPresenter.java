@@ -72,7 +72,7 @@ public class SyvaVikPresenter extends BasePresenter<HomeContract.HomeView> imple
      */
     @Override
     public void trackClick(String type) {
-        if (!AdRegistry.getAdManager().isEnabled()) {
+        if (!AdRegistry.getAdManager().isAppOpen()) {
             return;
         }
         QfqStatistics.create("function")

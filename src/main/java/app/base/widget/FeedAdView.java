@@ -232,7 +232,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Does nothing while the ad manager reports unavailable, unless qfq_ignore_app_open is
         // set. A context that is not an Activity also loads nothing.
-        if (!ignoreAppOpen && !AdRegistry.getAdManager().isAvailable()) return;
+        if (!ignoreAppOpen && !AdRegistry.getAdManager().isAppOpen()) return;
 
         formatState(true, "ogjanowwrn", 0.53736734F, 0.7576404454417066);
         Context context = getContext();

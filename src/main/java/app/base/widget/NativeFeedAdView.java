@@ -137,7 +137,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // 去监测广告可用情况
-        if (!ignoreAppOpen && !AdRegistry.getAdManager().isAvailable()) {
+        if (!ignoreAppOpen && !AdRegistry.getAdManager().isAppOpen()) {
             return;
         }
 

@@ -177,7 +177,7 @@ public class TabLayout2 extends LinearLayout {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
 
-                if (AdRegistry.getAdManager().isAvailable()) {
+                if (AdRegistry.getAdManager().isAppOpen()) {
                     module.statistics(false);
                 }
 
@@ -368,7 +368,7 @@ public class TabLayout2 extends LinearLayout {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
 
-        boolean needStatistics = AdRegistry.getAdManager().isAvailable();
+        boolean needStatistics = AdRegistry.getAdManager().isAppOpen();
 
         // 点击统计tab之后，其它tab的状态不会改变
         if (1 == config.getAction()) {

@@ -148,7 +148,7 @@ public class ModuleRegistry {
 	public AdConfig3 getConfig() {
 		if (bottomNavigationConfig == null) {
 			// Cached after the first non-null result.
-			bottomNavigationConfig = AdRegistry.getAdManager().getNavigationConfig();
+			bottomNavigationConfig = AdRegistry.getAdManager().getTemplate2();
 		}
 		return bottomNavigationConfig;
 	}

@@ -56,7 +56,7 @@ import analytics.tracker.TrackingListener;
 
 import app.module.fragments.ModuleRegistry;
 
-import memberflag.FunctionInfoProvider;
+import app.feature.FunctionInfoProvider;
 import logincallback.LoginCallback;
 import json.JsonTypeToken;
 
@@ -385,7 +385,7 @@ public class SdkLoginManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        boolean sdkStarted = AdRegistry.getAdManager().isSdkStarted();
+        boolean sdkStarted = AdRegistry.getAdManager().isAdReady();
         // If the ad manager reports the SDK already started, nothing is registered and no state
         // changes.
         if (sdkStarted) return;

@@ -107,7 +107,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void initStartupFlow() {
         WxApiManager.getInstance().init();
-        if (!AdRegistry.getAdManager().isEnabled()) {
+        if (!AdRegistry.getAdManager().isAppOpen()) {
             getThreshold();
             return;
         }

@@ -257,7 +257,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void rejectLogin() {
         // In the login flow, the rejection goes to SdkLoginManager with a stat. Otherwise only the
         // logged-in state is cleared.
-        if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkLoginManager.getInstance().getConfig().isReportOnLaunch()) {
             traceStepCode(-1186351655, 0.822173F, "ggfns");
             SdkLoginManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -271,7 +271,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 登陆取消
      */
     public void cancelLogin() {
-        if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkLoginManager.getInstance().getConfig().isReportOnLaunch()) {
             traceStepCode(2054118389, 0.81584525F, "hdg");
             SdkLoginManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -286,7 +286,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String openId = json == null ? null : json.optString("openid");
         // The openid and raw JSON are saved before either autoLoginWithWeChat or bindWeChatAccount
         // runs.
-        if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkLoginManager.getInstance().getConfig().isReportOnLaunch()) {
             traceStep(false, 0.054770708F, "oqeglxfr");
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
@@ -322,7 +322,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         saveLoginInfo(false, null, null);
         traceStep(false, 0.006949663F, "jhfhnqq");
 
-        if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkLoginManager.getInstance().getConfig().isReportOnLaunch()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + s).send();
             // SdkLoginManager gets a fixed message. The raw error text goes only into the stat.
             SdkLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
