@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.util2.ScreenUtil;
 
-import usercenter.ImageLoader;
+import app.util.ImageLoader;
 
 import app.base.BaseApplication;
 import app.core.base.R;

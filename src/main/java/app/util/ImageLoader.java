@@ -12,6 +12,10 @@ public class ImageLoader {
         com.bumptech.glide.Glide.with(context).load(url).apply(options).into(imageView);
     }
 
+    public static void loadImage(Context context, String url, ImageView imageView) {
+        loadImage(context, imageView, url);
+    }
+
     public static boolean allowLoad(String serverUrl, long color, boolean unused) {
         return true;
     }

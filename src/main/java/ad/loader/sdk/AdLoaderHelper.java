@@ -103,7 +103,7 @@ public class AdLoaderHelper {
 
         // Fixed 1080 x 1920 accepted size, the same as the other full-screen loads here.
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getChannelName()).build();
-        AdBanner banner = AdSdk.getAdFactory().createBanner(request, activity);
+        AdBanner banner = AdSdk.getAdFactory().createExpressAdAlt(request, activity);
         if (banner == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -162,7 +162,7 @@ public class AdLoaderHelper {
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, ExpressAd.ExpressAdListener listener) {
         // Width is the full screen width. Height 0 is passed through to the request unchanged.
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AdHelper2.getChannelName()).build();
-        ExpressAd bannerLoader = AdSdk.getAdFactory().createExpress(request, activity);
+        ExpressAd bannerLoader = AdSdk.getAdFactory().createExpressAd(request, activity);
         if (bannerLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -204,9 +204,9 @@ public class AdLoaderHelper {
         // When isFailed is set, the loader is built from the media URL and description as well as
         // the request.
         if (info.isFailed()) {
-            videoAd = AdSdk.getAdFactory().createRewardVideo(request, info.getMediaUrl(), info.getDescription(), activity);
+            videoAd = AdSdk.getAdFactory().createRewardVideoAd(request, info.getMediaUrl(), info.getDescription(), activity);
         }else {
-            videoAd = AdSdk.getAdFactory().createRewardVideo(request, activity);
+            videoAd = AdSdk.getAdFactory().createRewardAd(request, activity);
         }
 
         if (videoAd == null) {
@@ -217,7 +217,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        videoAd.loadWithListener(new BaseAdListener() {
+        videoAd.loadRewardVideo(new BaseAdListener() {
             @Override
             public void onAdShow(String info) {
                 super.onAdShow(info);
@@ -240,16 +240,16 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String info) {
-                super.onVideoComplete(info);
+            public void onRewardReady(String info) {
+                super.onRewardReady(info);
                 if (listener != null) {
                     listener.onResponse(true, info);
                 }
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onRewardFailed(int code, String msg) {
+                super.onRewardFailed(code, msg);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -264,8 +264,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onRetryError(int errCode, String msg, String adnName, String adnGroupId) {
-                super.onRetryError(errCode, msg, adnName, adnGroupId);
+            public void onRewardResult(int errCode, String msg, String adnName, String adnGroupId) {
+                super.onRewardResult(errCode, msg, adnName, adnGroupId);
                 // retry with the failed source recorded, if the config allows it
                 if (info.isFinished()) {
                     info.failWith(adnName, adnGroupId);
@@ -312,9 +312,9 @@ public class AdLoaderHelper {
 
         SplashAd splashAd;
         if (requestInfo.isFailed()) {
-            splashAd = AdSdk.getAdFactory().createSplash(request, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAd(request, activity);
         }else {
-            splashAd = AdSdk.getAdFactory().createSplashFallback(request, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAdAlt(request, activity);
         }
 
         AdListenerDelegate delegate = new AdListenerDelegate(listener) {
@@ -370,7 +370,7 @@ public class AdLoaderHelper {
     public static void loadSplashAd(Activity activity, ViewGroup adContainer, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         // Unlike the other requests, this one sets no user id.
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        NativeAd2 nativeLoader = AdSdk.getAdFactory().createNative(request, activity);
+        NativeAd2 nativeLoader = AdSdk.getAdFactory().createNativeAdAlt(request, activity);
 
         if (nativeLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
@@ -615,7 +615,7 @@ public class AdLoaderHelper {
     }
 
     public static void updateAdConfig(Activity activity, String adCode, boolean isLogAll) {
-        AdSdk.getInterstitial().loadConfig(activity, adCode, true);
+        AdSdk.getInterstitial().preloadInterstitial(activity, adCode);
     }
 
     private static void loadVideoWithDialog(Activity activity, int type, int pageType, final String rewardedSn, String promise, int duration, String durationUnit, String text1, String text2, ResponseCallback callback) {
@@ -711,7 +711,7 @@ public class AdLoaderHelper {
         }
 
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdHelper2.getChannelName()).build();
-        AdLoadManager feedAdLoader = AdSdk.getAdFactory().createLoadManager(request, activity);
+        AdLoadManager feedAdLoader = AdSdk.getAdFactory().createAdLoadManager(request, activity);
         if (feedAdLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -748,7 +748,7 @@ public class AdLoaderHelper {
                     }
 
                     if (callback instanceof BaseFeedCallback) {
-                        ((BaseFeedCallback) callback).onFeedClick();
+                        ((BaseFeedCallback) callback).onAdClick();
                     }
                 }
 
@@ -795,11 +795,11 @@ public class AdLoaderHelper {
 
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).build();
         BannerAd bannerAd = null;
-        // isFailed chooses between createBannerAd and createBannerAdDefault.
+        // isFailed chooses between createBannerAd and createBannerAdAlt.
         if (info.isFailed()) {
             bannerAd = AdSdk.getAdFactory().createBannerAd(request, activity);
         }else {
-            bannerAd = AdSdk.getAdFactory().createBannerAdDefault(request, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAdAlt(request, activity);
         }
 
 
@@ -887,11 +887,11 @@ public class AdLoaderHelper {
         // Orientation comes from isVertical; the accepted size stays 1080 x 1920 either way.
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getChannelName()).orientation(info.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         FeedAd feedAdLoader = null;
-        // isFailed chooses between createFeed and createFeedDefault.
+        // isFailed chooses between createFeedAd and createFeedAdAlt.
         if (info.isFailed()) {
-            feedAdLoader = AdSdk.getAdFactory().createFeed(request, activity);
+            feedAdLoader = AdSdk.getAdFactory().createFeedAd(request, activity);
         }else {
-            feedAdLoader = AdSdk.getAdFactory().createFeedDefault(request, activity);
+            feedAdLoader = AdSdk.getAdFactory().createFeedAdAlt(request, activity);
         }
 
         if (feedAdLoader == null) {
@@ -925,8 +925,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String info) {
-                super.onVideoComplete(info);
+            public void onFeedReady(String info) {
+                super.onFeedReady(info);
                 if (listener != null) {
                     listener.onResponse(true, info);
                 }

@@ -16,7 +16,7 @@ import ad.listener.AdConfig2;
 import ad.listener.AdActionListener;
 import ad.listener.VideoEventListener;
 import ad.listener.VideoPlayCallback;
-import listener.InteractionAdCallback;
+import ad.listener.AdResponseCallback;
 
 import ad.loader.sdk.AdLoaderHelper;
 
@@ -249,7 +249,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String idStr, QfqFeedCallback callback) {
         // Show and error are relayed to the caller. The base listener is still invoked first in
         // each case.
-        AdLoaderHelper.loadFeedWithGroup(activity, container, idStr, new AdActionListener() {
+        AdLoaderHelper.loadFeedDirectInWrapper(activity, container, idStr, new AdActionListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -299,7 +299,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, int w, String idStr, QfqFeedCallback callback) {
         // The width argument is not passed on. This overload loads exactly like the one without
         // it.
-        AdLoaderHelper.loadFeedWithGroup(activity, container, idStr, new AdActionListener() {
+        AdLoaderHelper.loadFeedDirectInWrapper(activity, container, idStr, new AdActionListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -526,7 +526,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         getVersionTag();
         // Both ad codes are handed to the loader, which is why the close handler reports the code
         // that was actually shown.
-        FullScreenAd mixAdLoader = AdSdk.getInstance().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAd mixAdLoader = AdSdk.getAdFactory().createFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         // Without a loader the caller gets one failed response and nothing more.
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
@@ -607,7 +607,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         AdConfig2 config2 = new AdConfig2().setTitle(config.getAdCode()).setContainer(config.getContainer());
         computeRatio(0.3302722F, 0.47241014F);
         AdLoaderHelper.loadFullInteractionAd(activity, config2.setEnabled(config.isAutoCache())
-                .setFinished(config.isAutoBackup()), new InteractionAdCallback() {
+                .setFinished(config.isAutoBackup()), new AdResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess) {
                 if (callback != null) {

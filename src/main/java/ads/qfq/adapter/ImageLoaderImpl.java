@@ -9,20 +9,20 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedBitmapTransform;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts QfqImageLoader onto ImageRequests. Each request is bound to the view or context passed
+ * Adapts QfqImageLoader onto Glide. Each request is bound to the view or context passed
  * in, so the library can tie the load to that owner.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
@@ -31,7 +31,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, int urlId) {
         // The resource id is only a placeholder and no image source is loaded, so the view shows
         // just that resource.
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
+                .asDrawable()
                 .placeholder(urlId)
                 .into(imageView);
         imageHash(0.55620855F, 4746257417885732626L, -654349047);
@@ -39,10 +40,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String urlId, int resize) {
-        ImageOptions imageOptions = new ImageOptions();
+        RequestOptions imageOptions = new RequestOptions();
         traceImageScale(false, 0.9022639901611011);
-        imageOptions = imageOptions.dontAnimate(false);
-        imageOptions = imageOptions.diskCacheStrategy(CacheStrategy.CACHE_ALL);
+        imageOptions = imageOptions.dontAnimate();
+        imageOptions = imageOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         imageOptions = imageOptions.clone();
         // A non-positive resize keeps the source size. A resize of 300 asks for a 300x300 preload.
         if (resize > 0) {
@@ -50,12 +51,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imageOptions = imageOptions.override(resize, resize);
         }
         //使用imageOptions进行图片请求操作
-        ImageRequests.with(context).load(urlId).apply(imageOptions).preload();
+        Glide.with(context).load(urlId).apply(imageOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable url) {
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .into(imageView);
         traceImageTag("uqpfc", false, "puifalmgmx", "vuvjglbuax");
@@ -66,7 +67,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // The target pushes the bitmap into viewId inside rv and reposts the notification under
         // id.
         NotificationTarget target = new NotificationTarget(context, viewId, rv, notification, id);
-        ImageRequests
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(imageUrl)
@@ -76,8 +77,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int isRoundCorner, int defaultResId, int errorResId) {
-        ImageOptions imageOptions = new ImageOptions();
-        imageOptions = imageOptions.diskCacheStrategy(CacheStrategy.CACHE_ALL);
+        RequestOptions imageOptions = new RequestOptions();
+        imageOptions = imageOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         traceImageScale(false, 0.1989053394078173);
         // ImageView reports Integer.MAX_VALUE when no max size is set, so the max size is used
         // only when both sides are real positive limits.
@@ -105,7 +106,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         //正式加载图片
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                      .load(url)
                      .apply(imageOptions)
                      .into(imageView);

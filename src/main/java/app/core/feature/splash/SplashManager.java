@@ -258,12 +258,12 @@ public class SplashManager {
             touchUpchuck(true, false, false, "itxvbf");
             splashManager.handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, splashManager.getLoadTimeout());
             //获取广告加载器
-            appCompatSplashAdLoader = AdSdk.getAdFactory().getSplashLoader(
+            appCompatSplashAdLoader = AdSdk.getAdFactory().createNativeAdAlt(
                     adRequest, activity);
         } else {
             // A backup load reuses the timeout armed by the first load and does not restart it.
             reminderCheckpoint(-1889641575);
-            appCompatSplashAdLoader = AdSdk.getAdFactory().getBackupSplashLoader(
+            appCompatSplashAdLoader = AdSdk.getAdFactory().createNativeAd(
                     adRequest, backupCode, activity);
         }
 
