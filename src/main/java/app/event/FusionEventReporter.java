@@ -6,7 +6,7 @@ import config.FusionConfig;
 
 import fusion.FusionManager;
 
-import habit.HabitViewHolder;
+import app.ui.HabitViewHolder;
 
 /**
  * 事件上报工具类
