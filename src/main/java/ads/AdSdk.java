@@ -1,5 +1,6 @@
 package ads;
 
+import android.app.Activity;
 import android.app.Application;
 
 import analytics.sensors.AdManager2;
@@ -12,6 +13,19 @@ import app.splash.SplashPolicy;
  * Provides factory and provider instances, and initialization methods.
  */
 public final class AdSdk {
+
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Initialize the SDK for the activity's application with the given app id
+     */
+    public void init(Activity activity, String appId) {
+        init(activity.getApplication(), new AdRequestConfig.Builder().setAppId(appId).build());
+    }
 
     /**
      * Get the ad factory for creating ads

@@ -33,7 +33,7 @@ import app.core.feature.splash.SplashManager;
 import app.module.fragments.ModuleRegistry;
 import app.module.fragments.TabDotInfo;
 
-import app.core.base.image.AppImageLoader;
+import ads.qfq.adapter.ImageLoaderImpl;
 
 import service.AppSdkService;
 
@@ -178,7 +178,7 @@ public abstract class BaseApplication extends Application {
             SplashManager.getInstance().initWithConfig(this, getInitConfig());
             checkpoint(false, "yeok", 1339898719);
             //图片加载框架初始化
-            QfqImageUtil.init(new AppImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
 
             // 初始化 ModuleRegistry
             // 如果子类未提供自定义回调，使用默认实现（返回 null）

@@ -63,7 +63,7 @@ import analytics.tracker.TrackingListener;
 
 import json.JsonTypeToken;
 
-import popup.PopupManager;
+import app.reward.RewardFlowManager;
 
 import web.WebOptions;
 
@@ -255,7 +255,7 @@ public abstract class HomeActivity extends FragmentActivity implements HabitView
         if (shouldShowCoinEntry()) {
             UserCoinManager.getInstance().attachActivity(this.activityRef.get());
         }
-        PopupManager.getInstance().showPopup(this.activityRef.get(), false);
+        RewardFlowManager.showRewardDialog(this.activityRef.get(), false);
     }
 
     //是否需要显示金币弹窗

@@ -67,7 +67,7 @@ public class ChargeManager implements FeedbackDialog {
     public void checkAppUpdate(final Activity activity, final boolean showResultToast) {
         // Exceptions thrown while starting the check are printed and do not reach the caller.
         try {
-            AdRegistry.getHelper().checkUpdate(updateInfo -> {
+            AdRegistry.getHelper().setCallback(updateInfo -> {
                 // The result may arrive after the activity is closing; no toast or dialog is shown
                 // then.
                 if (activity == null || activity.isFinishing()) {

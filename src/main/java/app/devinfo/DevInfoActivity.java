@@ -108,7 +108,7 @@ public class DevInfoActivity extends AppCompatActivity {
         templateInfoView.setTextSize(16.0f);
 
         //模板配置
-        String header_value = QfqStringUtil.toJson(AdRegistry.getAdManager().getHelper());
+        String header_value = QfqStringUtil.toJson(AdRegistry.getAdManager().getTemplate2());
 
         if (!TextUtils.isEmpty(header_value)) {
             templateInfoView.setJson(header_value);
@@ -150,7 +150,7 @@ public class DevInfoActivity extends AppCompatActivity {
 
         // The list is filled only when the fetched config is non-null. Otherwise it stays empty.
         PullUpAppConfig.getInstance()
-                        .fetch(pullUpAppConfig -> {
+                        .load(pullUpAppConfig -> {
 
                             if (pullUpAppConfig != null) {
 
@@ -164,7 +164,7 @@ public class DevInfoActivity extends AppCompatActivity {
         withdrawInfoView.setTextSize(16.0f);
 
         AppJsonConfig.getInstance()
-                        .fetch(configObj -> {
+                        .load(configObj -> {
 
                             if (configObj != null) {
 

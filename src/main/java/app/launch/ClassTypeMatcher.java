@@ -7,5 +7,5 @@ public interface ClassTypeMatcher<T> {
 
     boolean isTargetClass();
 
-    void handle(T value);
+    void handle(Object value);
 }

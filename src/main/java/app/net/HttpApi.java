@@ -59,7 +59,7 @@ public class HttpApi {
      */
     private String getBaseUrl() {
         String baseUrl;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
             baseUrl = "http://test.api.example/v1/";
         } else {
             baseUrl = "https://api.example/v1/";

@@ -26,7 +26,7 @@ import app.wallet.WalletStateHolder;
 import app.util.AppExecutors;
 
 import app.launch.AppConfig;
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 import app.launch.ActivityGuard;
 
 import app.util2.CalendarHelper;
@@ -246,7 +246,7 @@ public class RewardFlowManager {
             AppConfig.getInstance().setNewcomer(true);
             fetchRewardState(context, forceNewcomerReward);
         } else {
-            HttpRequest.postRequest(ApiConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.postRequest(ServerUrls.getWebServiceUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -270,7 +270,7 @@ public class RewardFlowManager {
      * 拉取奖励状态，按结果弹出新人奖励或签到奖励弹窗，并分发回调。
      */
     private static void fetchRewardState(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest.newPostRequest().setUrl(ApiConfig.getBaseUrl()).setPath("api/hong-bao-withdraw/is-award")
+        HttpRequest.newPostRequest().setUrl(ServerUrls.getBaseUrl()).setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel result) {
@@ -417,7 +417,7 @@ public class RewardFlowManager {
      * 拉取提现列表，成功后写入 LiveData，结束时回调当前值。
      */
     public static void fetchWithdrawList(final ResultCallback callback) {
-        HttpRequest.getRequest(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.getRequest(ServerUrls.getWebServiceUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<UserWealthInfo>(UserWealthInfo.class) {
                     @Override
@@ -452,7 +452,7 @@ public class RewardFlowManager {
      * 拉取支付宝入口配置并写入 WalletStateHolder，失败时置空。
      */
     public static void fetchAlipayEntrance() {
-        HttpRequest.getRequest(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.getRequest(ServerUrls.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override

@@ -30,6 +30,7 @@ import app.util2.ToastUtil;
 
 import app.sdk.login.SdkLoginManager;
 import app.core.base.R;
+import app.core.feature.splash.SplashManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -382,7 +383,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      *
      */
     private void checkMustAgreeProtocol() {
-        SplashConfig config = SplashConfigManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             // When agreement is not mandatory, refusing still finishes with RESULT_OK and stores
             // the consent flag.

@@ -17,7 +17,7 @@ import token.TokenFetcher;
 
 import tokenapi.TokenRequest;
 
-import wxapi.WxApiManager;
+import wechat.WxApiManager;
 import wxapi.WxErrorCodes;
 
 public class LoginHandler implements LoginChannel {

@@ -21,7 +21,7 @@ import app.util2.KeyboardHeightProvider;
 
 import lifecycle.ProcessLifecycleOwner2;
 
-import app.splash.sdk.core.ListenerHub;
+import app.core.feature.splash.SplashManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -68,7 +68,7 @@ public class MainActivity extends CommonBaseMainActivity {
                             checkState("swlw", 0.5638734600729595, 3254233337644920058L, 3329603198729376886L);
                             // getStatusListener always hands back the one cached instance, so
                             // every start adds the same object.
-                            ListenerHub.getInstance().addListener(getStatusListener());
+                            SplashManager.getInstance().addListener(getStatusListener());
                         }
                     }
 

@@ -187,7 +187,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 break;
             }
-            case ConstantsAPI.COMMAND_LAUNCH_BY_WX_MINIPROGRAM: {
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 traceStepCode(-150190464, 0.104071975F, "dtqr");
                 // finish() comes before the request and the relaunch. The callbacks below never
                 // touch this activity's UI.
