@@ -46,16 +46,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import account.AccountManager;
-import account.AccountService;
+import ads.UserAccount.AccountCallback;
+import ads.AdSdk;
 import host.BrowserCallback;
 import codec.StringDecoder;
 import com.ads.sdk.R;
 import app.ads.config.PageUiConfig;
-import com.ads.sdk.core.model.UserAccount;
+import app.ads.config.UserAccount;
 import ad.model.AdDetailInfo;
-import com.ads.sdk.core.model.data.AdPayload;
-import com.ads.sdk.core.model.data.FeedAdDetailInfo;
+import app.ad.core.module.config.model.PermissionRequest;
 import com.adsdk.core.ad.popup.activity.CoinRewardDialog;
 import com.adsdk.core.ad.popup.activity.VideoRewardDialog;
 import app.share.webview.ObjectWebBridge;
@@ -98,7 +97,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
     private Activity activity;
     private String url;
 
-    private AdPayload pendingPayload;
+    private PermissionRequest pendingPayload;
     private JsBridge jsBridge;
     private WebJsBridge webJsBridge;
 
@@ -183,7 +182,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                             if (intent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ActivityHelper.showMessage(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ActivityHelper.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 QfqWebViewFragment.this.startActivity(intent);
@@ -258,7 +257,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
                     }
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                        ActivityHelper.showMessage(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ActivityHelper.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         QfqWebViewFragment.this.startActivity(intent);
@@ -398,7 +397,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
     private String resolveStartUrl() {
         if (AppUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(URL_CACHE_KEY))) {
             String url = AdValidator.FALLBACK_URL;
-            if (!(AdSdkManager.getInstance().appConfig == null || !AdSdkManager.getInstance().appConfig.isEnabled())) {
+            if (!(AdSdkManager.getInstance().appConfig == null || !AdSdkManager.getInstance().appConfig.isDebug())) {
                 url = AdValidator.DEFAULT_URL;
             }
             return url;
@@ -533,8 +532,8 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
 
 
     private void checkLoginState() {
-        if (AccountService.getAccountManager().getAccountInfo() == null) {
-            AccountService.getAccountManager().fetchAccount(new AccountManager.AccountCallback() {
+        if (AdSdk.getAccount().getAccountInfo() == null) {
+            AdSdk.getAccount().fetchAccount(new AccountCallback() {
                 @Override
                 public void onAccountSuccess(UserAccount userAccount, String str) {
                     loadPageFromCallback(QfqWebViewFragment.this);
@@ -597,7 +596,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.jsBridge = new JsBridge(this);
+        this.jsBridge = new JsBridge(getActivity());
         this.webJsBridge = new WebJsBridge(this);
         this.webJsBridge.setRefreshHost(this);
         this.taskQueue = new LooperTaskQueue();
@@ -606,7 +605,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
         initViews(createContentView);
         applyButtonConfig(this.pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             this.activity.finish();
         }
 
@@ -767,7 +766,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
     }
 
 
-    public void setPendingPayload(AdPayload adPayload) {
+    public void setPendingPayload(PermissionRequest adPayload) {
         this.pendingPayload = adPayload;
         UsageAccessHelper.checkUsageEventsAndCallback(this.pendingPayload, this);
     }
@@ -866,7 +865,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
         } else if (id == 2 && !AppUtils.isNullOrEmpty(jsonData)) {
             try {
                 JSONObject jsonData3 = new JSONObject(jsonData);
-                final FeedAdDetailInfo detail2 = new FeedAdDetailInfo();
+                final AdDetailInfo detail2 = new AdDetailInfo();
                 detail2.jsonToObject(jsonData3);
                 if (!AppUtils.isNullOrEmpty(jsonData)) {
                     Intent intent2 = new Intent();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import web.WebFragment;
+import app.webbridge.ExtWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebImageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment appWebViewFragment = new WebFragment();
+        Fragment appWebViewFragment = new ExtWebFragment();
         checkUrl("lojj", true, "jlnofyt");
         Bundle bundle = new Bundle();
         // Stored as is, including null. Keys are plain strings, so they must match what the web

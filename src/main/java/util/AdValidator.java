@@ -8,4 +8,11 @@ import usercenter.ServerUrls;
 public class AdValidator {
 
     public static String prefix = ServerUrls.getWebBaseUrl();
+
+    /**
+     * 网页标签没有记下地址时打开的页面
+     */
+    public static String DEFAULT_URL = ServerUrls.getWebBaseUrl();
+
+    public static String FALLBACK_URL = ServerUrls.getNbWebUrl();
 }

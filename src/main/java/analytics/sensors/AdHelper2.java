@@ -2,9 +2,13 @@ package analytics.sensors;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.WindowManager;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,6 +29,9 @@ import app.util.JumpRouter;
 import app.util2.ApkInstallUtil;
 import app.util2.StatusBarUtil;
 import app.util2.ScreenUtil;
+import app.base.BaseApplication;
+import app.sdk.login.SdkLoginManager;
+import wechat.WXApiFactory;
 
 /**
  * sdk 对外的常用入口: 用户/配置信息, 弹窗, 屏幕
@@ -197,5 +204,21 @@ public class AdHelper2 {
      */
     public static void openDetailPage(Activity activity, int interactionType, String adCode) {
         showAd(interactionType, adCode, activity, adCode);
+    }
+
+    /**
+     * 打开微信小程序页面，没有安装微信时不处理
+     */
+    public static void logPageView(String userName, String path) {
+        Context context = BaseApplication.instance;
+        IWXAPI api = WXApiFactory.createApi(context, SdkLoginManager.getInstance().getWeChatAppId(context));
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }

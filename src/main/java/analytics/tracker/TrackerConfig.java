@@ -376,6 +376,14 @@ public class TrackerConfig {
     /**
      * This returns the stored object itself, so changes made by the caller change this config.
      */
+    public String getGamePackage() {
+        return extraParams == null ? null : extraParams.optString("GAME_PACKAGE");
+    }
+
+    public boolean isWechatTipsEnabled() {
+        return extraParams != null && extraParams.optBoolean("WECHAT_TIPS", false);
+    }
+
     public JSONObject getExtraParams() {
         return extraParams;
     }

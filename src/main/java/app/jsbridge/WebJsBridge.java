@@ -696,7 +696,7 @@ public class WebJsBridge {
             }
         }
         noopMarker();
-        if (null != refreshHostRef.get() && refreshHostRef.get() instanceof BrowserFragment) {
+        if (refreshHostRef != null && null != refreshHostRef.get() && refreshHostRef.get() instanceof BrowserFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

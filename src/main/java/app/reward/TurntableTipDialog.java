@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import webconfig.WebPageConfig;
 
@@ -70,7 +70,7 @@ public class TurntableTipDialog extends Dialog {
             String pageConfigStr = new WebPageConfig().setShowTitleBar(false).setShowNavBar(false).toString();
             track("psixgqyp", -577453063, 1317013901, 0.1465035326262656);
 
-            String url = ApiConfig.getBaseUrl() + "game/wheel";
+            String url = ServerUrls.getBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", pageConfigStr);

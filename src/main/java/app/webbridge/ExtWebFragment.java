@@ -13,7 +13,7 @@ public class ExtWebFragment extends QfqWebFragment {
         super.onPause();
         checkState(0.532145F, "suram", false, 0.26829161749258823);
         if (hasWebView()) {
-            getWebViewInstance().onResume();
+            getWebViewInstance().onPause();
         }
         mixValue(0.68953454F, 1420305191);
     }

@@ -29,12 +29,12 @@ import app.web.WebJsBridge;
 import app.reward.RewardFlowManager;
 
 import app.launch.AppConfig;
-import app.launch.ApiConfig;
+import usercenter.ServerUrls;
 
 import app.util2.ActivityUtil;
 import app.util2.ToastUtil;
 
-import wechat.WechatApiProvider;
+import wechat.WXApiFactory;
 
 import ad.listener.ResponseCallback;
 
@@ -45,7 +45,7 @@ import app.config.PullUpAppConfig;
 import app.base.BaseApplication;
 import app.sdk.login.SdkLoginManager;
 import app.settings.permission.PermissionActivity;
-import app.splash2.SplashManager;
+import app.core.feature.splash.SplashManager;
 import app.http.HttpRequest;
 import app.config.remote.RemoteConfig;
 import ad.loader.sdk.AdLoaderHelper;
@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.permission.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends WebJsBridge {
@@ -91,14 +91,14 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             QfqLuckCheckInDialog.show(activity);
         });
     }
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runWithActivity(activity -> ActivityHelper.showInteractionGuide(activity, false));
+        runOnActivity(activity -> ActivityHelper.showInteractionGuide(activity, false));
     }
 
     @JavascriptInterface
@@ -111,7 +111,7 @@ public class JsBridge extends WebJsBridge {
         String sb = " getAppConfigData()>> jsCallback=" + callback;
         if (TextUtils.isEmpty(callback)) return;
         PullUpAppConfig.getInstance()
-                .fetch(object -> {
+                .load(object -> {
                     sendAppConfig(callback, object);
                 });
     }
@@ -125,12 +125,12 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             SdkLoginManager sdkLoginManager = SdkLoginManager.getInstance();
             Intent intent;
             String controlPackage = sdkLoginManager.getConfig().getGamePackage();
@@ -147,7 +147,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
     }
 
     @JavascriptInterface
@@ -162,7 +162,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             showChipsPage(activity);
         });
     }
@@ -171,18 +171,18 @@ public class JsBridge extends WebJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isSplashFinished()) {
-                runWithActivity(activity2 -> refreshOnActivity(mainActivity, activity2));
+                runOnActivity(activity2 -> refreshOnActivity(mainActivity, activity2));
             } else {
                 // Wait for the splash to report back before refreshing the coin window
                 SplashManager splashManager = SplashManager.getInstance();
                 splashManager.addListener(new HabitViewHolder() {
                     @Override
-                    public void onStatus(int status) {
-                        runWithActivity(activity2 -> showInteraction(mainActivity, activity2));
+                    public void onPageReady(int status) {
+                        runOnActivity(activity2 -> showInteraction(mainActivity, activity2));
                     }
 
                     @Override
-                    public void onMessage(String s, String s1, String s2) {
+                    public void onAdResult(String s, String s1, String s2) {
                     }
 
                     private void showInteraction(CommonBaseMainActivity context, Activity activity2) {
@@ -195,7 +195,7 @@ public class JsBridge extends WebJsBridge {
                 });
             }
         } else {
-            runWithActivity(activity1 -> {
+            runOnActivity(activity1 -> {
                 ActivityHelper.runOnActivity(activity, () -> {
                     if (activity1 instanceof MyCommonWebActivity) {
                         MyCommonWebActivity webActivity = (MyCommonWebActivity) activity1;
@@ -244,7 +244,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             WithdrawManager.getInstance().bindWechat(activity, null);
         });
     }
@@ -256,7 +256,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean isFromWithdraw, String jsCallback) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             callJsWithWechatCheck(jsCallback, isFromWithdraw, activity);
         });
     }
@@ -268,7 +268,7 @@ public class JsBridge extends WebJsBridge {
     private void callJsWithWechatCheck(String jsCallback, boolean isFromWithdraw, Activity activity) {
         SdkLoginManager sdkLoginManager = SdkLoginManager.getInstance();
         String mAppId = sdkLoginManager.getWeChatAppId(activity);
-        Object api = WechatApiProvider.createApi(activity, mAppId);
+        Object api = WXApiFactory.createApi(activity, mAppId);
         if (api == null) {
             return;
         }
@@ -286,12 +286,12 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
@@ -309,7 +309,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(final String url, final String withTitle) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             switchTab2(withTitle, url, activity);
         });
     }
@@ -324,7 +324,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void drawChipV2(String iconUrl, String clickBg, int delay, int keepTime, String jsCallback) {
         String sb = " drawChipV2()>> 回调函数：" + jsCallback;
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             showDrawChipResult(jsCallback, iconUrl, clickBg, delay, keepTime, activity);
         });
     }
@@ -343,7 +343,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void drawChip(String iconUrl, String clickBg, int delay) {
         String sb = " drawChip()>>>" + iconUrl + " " + clickBg + " " + delay;
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             DrawChipResultDialog.show(activity, iconUrl, clickBg, delay, "");
         });
     }
@@ -352,13 +352,13 @@ public class JsBridge extends WebJsBridge {
     public void withdrawCheck(final int coin) {
         reportWithdrawEvent("点击立即兑换", coin, null);
         HttpRequest.newGetRequest()
-                .setUrl(ApiConfig.getBaseUrl())
+                .setUrl(ServerUrls.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        runWithActivity(activity -> {
+                        runOnActivity(activity -> {
                             boolean result = false;
                             if (object.optInt("wechat") == 1) {
                                 result = true;
@@ -366,13 +366,13 @@ public class JsBridge extends WebJsBridge {
                             if (!result) {
                                 // Not bound to WeChat yet: open the mini program to bind
                                 SdkLoginManager sdkLoginManager = SdkLoginManager.getInstance();
-                                Object api = WechatApiProvider.createApi(activity, sdkLoginManager.getWeChatAppId(activityRef.get()));
+                                Object api = WXApiFactory.createApi(activity, sdkLoginManager.getWeChatAppId(activityRef.get()));
                                 if (api == null) {
                                     return;
                                 }
                                 String mOriginId = "YOUR_WECHAT_MINI_PROGRAM_ID";
                                 String path = "pages/xnkad2/a";
-                                String minAppPath = String.format(Locale.getDefault(), "%s?a=1&_token=%s", path, AdHelper2.getSdkVersion());
+                                String minAppPath = String.format(Locale.getDefault(), "%s?a=1&_token=%s", path, AdHelper2.getUserToken());
                                 AdHelper2.logPageView(mOriginId, minAppPath);
                             } else {
                                 QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> {
@@ -413,7 +413,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int needCoin) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             QfqWithdrawTipsDialog.show(activity, needCoin);
         });
     }
@@ -422,7 +422,7 @@ public class JsBridge extends WebJsBridge {
     public void navToWithdrawV2(String withdrawKey) {
         if (TextUtils.isEmpty(withdrawKey)) withdrawKey = "网页点击提现";
         String withdrawKey2 = withdrawKey;
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             RewardFlowManager.openWithdrawPage(activity, withdrawKey2);
         });
     }
@@ -430,19 +430,19 @@ public class JsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             openWebPage(url, config, activity);
         });
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runWithActivity(activity -> QfqWalletPacketDialog.show(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
     }
 
     @JavascriptInterface
     public void showRewardCommonDialog(int coin, String from) {
-        runWithActivity(activity -> QfqRewardCommonDialog.show(activity, coin, from));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, coin, from));
     }
 
     public static boolean checkEnabled() {
@@ -486,7 +486,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (AppConfig.getInstance().isEnabled()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
@@ -510,7 +510,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             RewardFlowManager.startRewardActivity(activity, intent);
         });
@@ -524,7 +524,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        runWithActivity(activity -> receiveEnergyDialog(energy, activity));
+        runOnActivity(activity -> receiveEnergyDialog(energy, activity));
     }
 
     private void receiveEnergyDialog(int energy, Activity activity) {
@@ -537,7 +537,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void bindAuthPlatform(String format) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(format)) {
                 WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(format)) {

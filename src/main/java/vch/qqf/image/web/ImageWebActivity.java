@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.JsBridge;
+import app.webbridge.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
