@@ -19,11 +19,11 @@ public class AdManager {
     }
 
     /**
-     * 没有广告位，或SDK信息表明App未开启广告时，跳过该广告
+     * SDK信息表明App未开启广告时，跳过该广告位; 空的广告位 (冷启动的开屏页) 不跳过
      */
     public boolean isIgnoreAd(String code) {
         if (TextUtils.isEmpty(code)) {
-            return true;
+            return false;
         }
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         return sdkInfo != null && !sdkInfo.isAppOpen();
