@@ -4,10 +4,8 @@ import org.bouncycastle.cert.X509CertificateHolder;
 
 import u14e7.LegacyImageApi;
 
-import u382a.IssuerSerialSignerId;
-import u382a.SignerIdentifier;
-
-import u4142.AuthorityKeyIdExtension;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.cms.SignerId;
 
 /**
  * Holds certificates with the signer at index 0. The array is copied on the way in and on the way
@@ -34,7 +32,7 @@ public class CertificateBundle {
 	 * Null when the first certificate carries no authority key identifier extension.
 	 */
 	private byte[] getKeyIdentifier() {
-		AuthorityKeyIdExtension akeid = AuthorityKeyIdExtension.fromExtensions(certificates[0].getExtensions());
+		AuthorityKeyIdentifier akeid = AuthorityKeyIdentifier.fromExtensions(certificates[0].getExtensions());
 		return akeid == null ? null : akeid.getKeyIdentifier();
 	}
 
@@ -48,9 +46,9 @@ public class CertificateBundle {
 		return provider;
 	}
 
-	public SignerIdentifier getSignerId() {
+	public SignerId getSignerId() {
 		// Issuer and serial come from the first certificate; the key identifier may be null.
-		return new IssuerSerialSignerId(certificates[0].getIssuer(), certificates[0].getSerialNumber(), getKeyIdentifier());
+		return new SignerId(certificates[0].getIssuer(), certificates[0].getSerialNumber(), getKeyIdentifier());
 	}
 
 	public X509CertificateHolder getCertificate() {

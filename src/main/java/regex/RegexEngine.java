@@ -19,7 +19,7 @@ public abstract class RegexEngine {
 
         String[] implClasses = new String[]{
             "com.sun.msv.datatype.regexp.InternalImpl",
-            "com.sun.msv.datatype.xsd.regex.XercesImpl",
+            "regex.XercesRegexEngine",
             "com.sun.msv.datatype.xsd.regex.JDKImpl"    // this is the last resort.
         };
 

@@ -4,7 +4,7 @@ import java.io.OutputStream;
 import java.security.KeyStore;
 
 public class KeyStoreWriter
-        extends storeparam.StoreParameter {
+        extends org.bouncycastle.jcajce.PKCS12StoreParameter {
 
     public KeyStoreWriter(OutputStream stream, KeyStore.ProtectionParameter parameter) {
         super(stream, parameter, false);

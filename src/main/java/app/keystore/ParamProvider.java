@@ -6,13 +6,13 @@ import java.util.Set;
 
 import javax.crypto.spec.DHParameterSpec;
 
-import keyspec.KeyInfo;
+import org.bouncycastle.jce.spec.ECParameterSpec;
 
 public interface ParamProvider {
 
     DSAParameterSpec getDsaParams(int keySizeInBits);
 
-    KeyInfo getKeyInfo();
+    ECParameterSpec getKeyInfo();
 
     DHParameterSpec getDhParams(int keySizeInBits);
 

@@ -2,13 +2,15 @@ package app.ocsp;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ocsp.OCSPObjectIdentifiers;
+import org.bouncycastle.asn1.ocsp.OCSPResponse;
+import org.bouncycastle.asn1.ocsp.OCSPResponseStatus;
+import org.bouncycastle.asn1.ocsp.ResponseBytes;
+import org.bouncycastle.cert.ocsp.BasicOCSPResp;
 import org.bouncycastle.cert.ocsp.OCSPException;
+import org.bouncycastle.cert.ocsp.OCSPResp;
 
-import asn1.DerOctets;
-import ocspdata.OcspObjectIds;
-import ocspdata.OcspResponse;
-import ocspdata.ResponseBytes;
-import ocspdata.ResponseStatus;
 
 public class OcspResponseGenerator {
     /**
@@ -24,28 +26,28 @@ public class OcspResponseGenerator {
 
     /**
      * status is not checked against the constants above. A null object produces a response with no
-     * responseBytes. Otherwise only BasicOcspResponse is accepted, and an encoding failure is
+     * responseBytes. Otherwise only BasicOCSPResp is accepted, and an encoding failure is
      * rethrown as OCSPException.
      */
-    public HabitViewHolder generate(int status, Object object) throws OCSPException {
+    public OCSPResp generate(int status, Object object) throws OCSPException {
         if (object == null) {
-            return new HabitViewHolder(new OcspResponse(new ResponseStatus(status), null));
+            return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(status), null));
         }
 
         ResponseBytes responseBytes;
 
-        if (object instanceof BasicOcspResponse) {
-            BasicOcspResponse basicOcspRespo = (BasicOcspResponse) object;
-            DerOctets encodedData;
+        if (object instanceof BasicOCSPResp) {
+            BasicOCSPResp basicOcspRespo = (BasicOCSPResp) object;
+            DEROctetString encodedData;
             try {
-                encodedData = new DerOctets(basicOcspRespo.getEncoded());
+                encodedData = new DEROctetString(basicOcspRespo.getEncoded());
             } catch (IOException e) {
                 throw new OCSPException("can't encode object.", e);
             }
-            responseBytes = new ResponseBytes(OcspObjectIds.BASIC_RESPONSE, encodedData);
+            responseBytes = new ResponseBytes(OCSPObjectIdentifiers.id_pkix_ocsp_basic, encodedData);
         } else {
             throw new OCSPException("unknown response object");
         }
-        return new HabitViewHolder(new OcspResponse(new ResponseStatus(status), responseBytes));
+        return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(status), responseBytes));
     }
 }

@@ -4,35 +4,38 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import asn1.ObjectIdentifier;
-import ocspdata.CertStatus;
-import ocspdata.RevokedInfo;
-import ocspdata.SingleResp;
-
-import x509.BaseAdAdapter;
-import x509.Extension;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ocsp.CertStatus;
+import org.bouncycastle.asn1.ocsp.RevokedInfo;
+import org.bouncycastle.asn1.ocsp.SingleResponse;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.cert.ocsp.CertificateID;
+import org.bouncycastle.cert.ocsp.CertificateStatus;
+import org.bouncycastle.cert.ocsp.RevokedStatus;
+import org.bouncycastle.cert.ocsp.UnknownStatus;
 
 /**
- * Read-only view over a SingleResp. Extensions are read once at construction and stay null when
+ * Read-only view over a SingleResponse. Extensions are read once at construction and stay null when
  * the response carries none.
  */
 public class SingleRespWrapper {
-    private SingleResp singleResp;
-    private BaseAdAdapter extensions;
+    private SingleResponse singleResp;
+    private Extensions extensions;
 
-    public SingleRespWrapper(SingleResp resp) {
+    public SingleRespWrapper(SingleResponse resp) {
         this.singleResp = resp;
-        this.extensions = resp.getExtensions();
+        this.extensions = resp.getSingleExtensions();
     }
 
     public CertificateStatus getStatus() {
         CertStatus certStatus = singleResp.getCertStatus();
         // Status 0 is the only case that returns null. Status 1 parses the revocation bytes into a
         // RevokedStatus. Any other value, including unexpected ones, becomes UnknownStatus.
-        if (certStatus.getStatus() == 0) {
+        if (certStatus.getTagNo() == 0) {
             return null;
-        } else if (certStatus.getStatus() == 1) {
-            RevokedInfo revokedInfo = RevokedInfo.parseTime(certStatus.getRevocationBytes());
+        } else if (certStatus.getTagNo() == 1) {
+            RevokedInfo revokedInfo = RevokedInfo.getInstance(certStatus.getStatus());
             return new RevokedStatus(revokedInfo);
         }
         return new UnknownStatus();
@@ -58,16 +61,16 @@ public class SingleRespWrapper {
         return AdLoader.getNonCriticalOids(this.extensions);
     }
 
-    public Extension getExtension(ObjectIdentifier oid) {
+    public Extension getExtension(ASN1ObjectIdentifier oid) {
         // A response without extensions yields null for every OID rather than failing.
         if (this.extensions != null) {
-            return extensions.findExtension(oid);
+            return extensions.getExtension(oid);
         }
         return null;
     }
 
-    public CertId getCertId() {
-        return new CertId(singleResp.getCertID());
+    public CertificateID getCertId() {
+        return new CertificateID(singleResp.getCertID());
     }
 
     public Date getNextUpdate() {

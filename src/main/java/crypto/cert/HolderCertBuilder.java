@@ -6,23 +6,23 @@ import java.util.Date;
 
 import org.bouncycastle.cert.X509CertificateHolder;
 
-import x500.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import keyinfo.SubjectInput;
+import java.security.PublicKey;
 
 import convert.DefaultImageApi;
 
-import builder.CertHolderBuilder;
+import org.bouncycastle.cert.X509v3CertificateBuilder;
 
 public class HolderCertBuilder
-		extends CertHolderBuilder {
+		extends X509v3CertificateBuilder {
 	public HolderCertBuilder(
 			X509CertificateHolder template,
 			BigInteger serial,
 			Date notBefore,
 			Date notAfter,
 			X500Name subject,
-			SubjectInput publicKeyInfo)
+			PublicKey publicKeyInfo)
 			throws IOException {
 		// The template's subject becomes the issuer, so the new certificate is issued by the
 		// template certificate's holder; nothing else is taken from the template.
@@ -35,7 +35,7 @@ public class HolderCertBuilder
 			Date notBefore,
 			Date notAfter,
 			X500Name subject,
-			SubjectInput publicKeyInfo)
+			PublicKey publicKeyInfo)
 			throws IOException {
 		super(issuer, serial, notBefore, notAfter, subject, DefaultImageApi.toName(publicKeyInfo));
 	}

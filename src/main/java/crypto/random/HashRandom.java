@@ -1,7 +1,7 @@
 package crypto.random;
 
-import digest.Digest;
-import util.ByteUtils;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.util.Arrays;
 
 /**
  * 基于散列函数的伪随机数生成器实现
@@ -146,7 +146,7 @@ public class HashRandom implements ByteGenerator {
     @Override
     public void reseed(byte[] extraInput) {
         synchronized (this) {
-            if (!ByteUtils.isEmpty(extraInput)) {
+            if (!Arrays.isNullOrEmpty(extraInput)) {
                 updateDigest(extraInput);
             }
             updateDigest(reseedBlock);

@@ -1,7 +1,7 @@
 package expr.engine;
 
 import compiled.Code;
-import logging.Log;
+import android.util.Log;
 
 public class CodeReader {
     private static final String TAG = "CodeReader";

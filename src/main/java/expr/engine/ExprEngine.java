@@ -32,7 +32,7 @@ import executor.ExprOp14;
 import executor.ExprOp16;
 
 import compiled.Code;
-import logging.Log;
+import android.util.Log;
 import compiled.Program;
 
 public class ExprEngine {

@@ -2,10 +2,10 @@ package app.crypto.api;
 
 import javax.crypto.interfaces.DHKey;
 
-import params.DomainParams;
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
 
 /**
- * Adds DomainParams access on top of the standard DHKey interface.
+ * Adds ElGamalParameterSpec access on top of the standard DHKey interface.
  */
 public interface DHKeyWithParams extends DHKey {
     /**
@@ -14,5 +14,5 @@ public interface DHKeyWithParams extends DHKey {
      * @return the domain parameters.
      *         域参数
      */
-    DomainParams getParameters();
+    ElGamalParameterSpec getParameters();
 }

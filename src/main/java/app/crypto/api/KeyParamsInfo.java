@@ -1,6 +1,6 @@
 package app.crypto.api;
 
-import params.PublicParams;
+import org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec;
 
 /**
  * Read-only details of a key: algorithm, public parameters, encoding and curve names.
@@ -8,7 +8,7 @@ import params.PublicParams;
 public interface KeyParamsInfo {
     String getAlgorithmName();
 
-    PublicParams getPublicParams();
+    GOST3410PublicKeyParameterSetSpec getPublicParams();
 
     String getEncodingName();
 

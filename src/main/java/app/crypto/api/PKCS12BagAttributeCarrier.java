@@ -2,12 +2,12 @@ package app.crypto.api;
 
 import java.util.Enumeration;
 
-import asn1.Encodable;
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Implemented by objects that carry PKCS#12 bag attributes, each one stored and looked up by its
- * ObjectIdentifier.
+ * ASN1ObjectIdentifier.
  */
 public interface PKCS12BagAttributeCarrier {
     /**
@@ -19,7 +19,7 @@ public interface PKCS12BagAttributeCarrier {
      * @param attribute1 the attribute
      *                   属性
      */
-    void setBagAttribute(ObjectIdentifier oid, Encodable attribute1);
+    void setBagAttribute(ASN1ObjectIdentifier oid, ASN1Encodable attribute1);
 
     /**
      * Return an enumeration of the attribute ObjectIdentifiers we currently have.        返回我们当前拥有的属性ObjectIdentifiers的枚举。
@@ -34,5 +34,5 @@ public interface PKCS12BagAttributeCarrier {
      * @param oid type of attribute required         所需的属性类型
      * @return the attribute        属性
      */
-    Encodable getBagAttribute(ObjectIdentifier oid);
+    ASN1Encodable getBagAttribute(ASN1ObjectIdentifier oid);
 }

@@ -1,7 +1,7 @@
 package app.crypto.api;
 
 /**
- * Implemented by keys that expose their parameters as a params.ParamsBundle.
+ * Implemented by keys that expose their parameters as a org.bouncycastle.jce.spec.ECParameterSpec.
  */
 public interface ParamsProvider {
     /**
@@ -10,5 +10,5 @@ public interface ParamsProvider {
      *
      * @return the parameters object for the key.    密钥的参数对象
      */
-    params.ParamsBundle getParameters();
+    org.bouncycastle.jce.spec.ECParameterSpec getParameters();
 }

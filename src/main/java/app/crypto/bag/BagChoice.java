@@ -2,25 +2,25 @@ package app.crypto.bag;
 
 import java.io.IOException;
 
-import asn1.ChoiceType;
-import asn1.DimensionUtils;
-import asn1.Encodable;
-import asn1.ObjectIdentifier;
-import asn1.PrimitiveValue;
-import asn1.SequenceValue;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 import choice.ChoiceValue;
 
 /**
- * 由 ObjectIdentifier 或 ChoiceValue 二者之一构成的选择类型。
+ * 由 ASN1ObjectIdentifier 或 ChoiceValue 二者之一构成的选择类型。
  */
 public class BagChoice
-        extends DimensionUtils
-        implements ChoiceType {
+        extends ASN1Object
+        implements ASN1Choice {
     /**
      * Each constructor sets one of keyValue and objectValue and leaves the other null;
      * toASN1Primitive depends on this.
      */
-    private final ObjectIdentifier keyValue;
+    private final ASN1ObjectIdentifier keyValue;
     private final ChoiceValue objectValue;
 
     public BagChoice(ChoiceValue choiceValue) {
@@ -28,7 +28,7 @@ public class BagChoice
         this.objectValue = choiceValue;
     }
 
-    public BagChoice(ObjectIdentifier oid) {
+    public BagChoice(ASN1ObjectIdentifier oid) {
         this.keyValue = oid;
         this.objectValue = null;
     }
@@ -45,19 +45,19 @@ public class BagChoice
             return (BagChoice) obj;
         }
 
-        // 如果是 Encodable 的实例，则进一步处理
-        if (obj instanceof Encodable) {
-            // An Encodable is sorted by its primitive form; anything that is neither an OID nor a
+        // 如果是 ASN1Encodable 的实例，则进一步处理
+        if (obj instanceof ASN1Encodable) {
+            // An ASN1Encodable is sorted by its primitive form; anything that is neither an OID nor a
             // sequence falls through to the exception below.
-            PrimitiveValue pv = ((Encodable) obj).toASN1Primitive();
+            ASN1Primitive pv = ((ASN1Encodable) obj).toASN1Primitive();
 
-            // 如果是 ObjectIdentifier 类型，则特殊处理
-            if (pv instanceof ObjectIdentifier) {
-                return new BagChoice(ObjectIdentifier.getInstance(pv));
+            // 如果是 ASN1ObjectIdentifier 类型，则特殊处理
+            if (pv instanceof ASN1ObjectIdentifier) {
+                return new BagChoice(ASN1ObjectIdentifier.getInstance(pv));
             }
 
-            // 如果是 SequenceValue 类型，则调用相应方法获取 BagChoice 实例
-            if (pv instanceof SequenceValue) {
+            // 如果是 ASN1Sequence 类型，则调用相应方法获取 BagChoice 实例
+            if (pv instanceof ASN1Sequence) {
                 return new BagChoice(ChoiceValue.getInstance(pv));
             }
         }
@@ -67,7 +67,7 @@ public class BagChoice
             try {
                 // Bytes are parsed as ASN.1 and dispatched again; a parse failure becomes an
                 // IllegalArgumentException.
-                return getInstance2(PrimitiveValue.fromByteArray((byte[]) obj));
+                return getInstance2(ASN1Primitive.fromByteArray((byte[]) obj));
             } catch (IOException e) {
                 throw new IllegalArgumentException("unknown encoding in getInstance()");
             }
@@ -87,7 +87,7 @@ public class BagChoice
         return objectValue;
     }
 
-    public ObjectIdentifier getKeyValue() {
+    public ASN1ObjectIdentifier getKeyValue() {
         return keyValue;
     }
 
@@ -96,7 +96,7 @@ public class BagChoice
     }
 
     @Override
-    public PrimitiveValue toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // With keyValue set the encoding is the bare OID, otherwise it is the choice value's own
         // encoding.
         if (keyValue != null) {

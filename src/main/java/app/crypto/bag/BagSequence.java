@@ -1,13 +1,13 @@
 package app.crypto.bag;
 
-import asn1.DerSequence;
-import asn1.DimensionUtils;
-import asn1.PrimitiveValue;
-import asn1.SequenceValue;
-import asn1.TaggedValue;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 public class BagSequence
-        extends DimensionUtils {
+        extends ASN1Object {
     private final BagChoice[] items;
 
     public BagSequence(BagChoice item) {
@@ -18,7 +18,7 @@ public class BagSequence
      * Each element is decoded through BagChoice.getInstance2, so an unsupported element type makes
      * the whole decode throw.
      */
-    private BagSequence(SequenceValue seq) {
+    private BagSequence(ASN1Sequence seq) {
         this.items = new BagChoice[seq.size()];
 
         for (int i = 0; i != seq.size(); i++) {
@@ -38,12 +38,12 @@ public class BagSequence
 
     /**
      * 获取一个 BagSequence 对象的实例。
-     * @param taggedValue 一个 TaggedValue 对象，用来构造 BagSequence 对象。
+     * @param taggedValue 一个 ASN1TaggedObject 对象，用来构造 BagSequence 对象。
      * @param explicit 是否显式
      * @return 一个 BagSequence 对象实例。
      */
-    public static BagSequence getInstance(TaggedValue taggedValue, boolean explicit) {
-        return getInstance(SequenceValue.fromTagged(taggedValue, explicit));
+    public static BagSequence getInstance(ASN1TaggedObject taggedValue, boolean explicit) {
+        return getInstance(ASN1Sequence.getInstance(taggedValue, explicit));
     }
 
     /**
@@ -56,7 +56,7 @@ public class BagSequence
             return (BagSequence) obj;
         } else if (obj != null) {
             // Any other non-null object is read as an ASN.1 sequence first.
-            return new BagSequence(SequenceValue.getInstance(obj));
+            return new BagSequence(ASN1Sequence.getInstance(obj));
         } else {
             return null;
         }
@@ -76,8 +76,8 @@ public class BagSequence
     }
 
     @Override
-    public PrimitiveValue toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Encodes the items as one DER sequence, in their stored order.
-        return new DerSequence(items);
+        return new DERSequence(items);
     }
 }

@@ -1,56 +1,59 @@
 package ec.asn1.keys;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+
+import org.bouncycastle.util.BigIntegers;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
-
-import u41ec.u1636_2;
-import u41ec.u16ae_2;
-import u41ec.u1b8b_2;
-import u41ec.u1d05_2;
-import u41ec.u1e6c_2;
-import u41ec.u1f78_2;
-import u41ec.u3804_2;
-import u41ec.u418d_2;
-import u41ec.u622_2;
-import u41ec.u67a_2;
-import u41ec.u799;
 
 /**
  * the elliptic curve private key object from SEC 1
  */
-public class EcPrivateKey extends u67a_2 {
+public class EcPrivateKey extends ASN1Object {
 
-	private u1e6c_2 sequence;
+	private ASN1Sequence sequence;
 
 	public EcPrivateKey(int orderBitLength, BigInteger value) {
 		// Byte length is the bit length rounded up: 256 bits gives 32 bytes, 521 gives 66.
-		byte[] bytes = u10e9.u4fd.ӽ((orderBitLength + 7) / 8, value);
+		byte[] bytes = BigIntegers.asUnsignedByteArray((orderBitLength + 7) / 8, value);
 
-		u622_2 v = new u622_2(2);
-		v.㒌(new u418d_2(1));
-		v.㒌(new u16ae_2(bytes));
+		ASN1EncodableVector v = new ASN1EncodableVector(2);
+		v.add(new ASN1Integer(1));
+		v.add(new DEROctetString(bytes));
 
-		sequence = new u1f78_2(v);
+		sequence = new DERSequence(v);
 	}
 
-	public EcPrivateKey(int orderBitLength, BigInteger value, u799 parameters) {
+	public EcPrivateKey(int orderBitLength, BigInteger value, ASN1Encodable parameters) {
 		this(orderBitLength, value, null, parameters);
 	}
 
-	public EcPrivateKey(int orderBitLength, BigInteger value, u41ec.u1eb8 publicKey, u799 parameters) {
-		byte[] bytes = u10e9.u4fd.ӽ((orderBitLength + 7) / 8, value);
+	public EcPrivateKey(int orderBitLength, BigInteger value, ASN1BitString publicKey, ASN1Encodable parameters) {
+		byte[] bytes = BigIntegers.asUnsignedByteArray((orderBitLength + 7) / 8, value);
 
-		u622_2 v = new u622_2(4);
-		v.㒌(new u418d_2(1));
-		v.㒌(new u16ae_2(bytes));
+		ASN1EncodableVector v = new ASN1EncodableVector(4);
+		v.add(new ASN1Integer(1));
+		v.add(new DEROctetString(bytes));
 		// Optional fields go in the order of the SEC 1 structure, [0] before [1]; a null argument
 		// leaves its field out.
 		if (parameters != null)
-			v.㒌(new u1b8b_2(true, 0, parameters));
+			v.add(new DERTaggedObject(true, 0, parameters));
 		if (publicKey != null)
-			v.㒌(new u1b8b_2(true, 1, publicKey));
+			v.add(new DERTaggedObject(true, 1, publicKey));
 
-		sequence = new u1f78_2(v);
+		sequence = new DERSequence(v);
 	}
 
 	public EcPrivateKey(BigInteger value) {
@@ -59,15 +62,15 @@ public class EcPrivateKey extends u67a_2 {
 		this(value.bitLength(), value);
 	}
 
-	public EcPrivateKey(BigInteger value, u799 params) {
+	public EcPrivateKey(BigInteger value, ASN1Encodable params) {
 		this(value, null, params);
 	}
 
-	public EcPrivateKey(BigInteger value, u41ec.u1eb8 publicKey, u799 params) {
+	public EcPrivateKey(BigInteger value, ASN1BitString publicKey, ASN1Encodable params) {
 		this(value.bitLength(), value, publicKey, params);
 	}
 
-	private EcPrivateKey(u1e6c_2 sequence) {
+	private EcPrivateKey(ASN1Sequence sequence) {
 		this.sequence = sequence;
 	}
 
@@ -77,22 +80,22 @@ public class EcPrivateKey extends u67a_2 {
 		}
 
 		if (obj != null) {
-			return new EcPrivateKey(u1e6c_2.έ(obj));
+			return new EcPrivateKey(ASN1Sequence.getInstance(obj));
 		}
 
 		return null;
 	}
 
-	private u67a_2 getTaggedObject(int tagNo, int encodingTag) {
-		for (Enumeration e = sequence.㔭(); e.hasMoreElements();) {
-			u799 obj = (u799) e.nextElement();
+	private ASN1Object getTaggedObject(int tagNo, int encodingTag) {
+		for (Enumeration e = sequence.getObjects(); e.hasMoreElements();) {
+			ASN1Encodable obj = (ASN1Encodable) e.nextElement();
 
-			if (obj instanceof u1636_2) {
-				u1636_2 tag = (u1636_2) obj;
+			if (obj instanceof ASN1TaggedObject) {
+				ASN1TaggedObject tag = (ASN1TaggedObject) obj;
 
-				if (tag.㟫(tagNo)) {
+				if (tag.hasContextTag(tagNo)) {
 					// Returns the first element with a matching tag, or null when none is present.
-					return encodingTag < 0 ? tag.䇮().㴸() : tag.ఝ(true, encodingTag);
+					return encodingTag < 0 ? tag.getExplicitBaseObject().toASN1Primitive() : tag.getBaseUniversal(true, encodingTag);
 				}
 			}
 		}
@@ -100,27 +103,27 @@ public class EcPrivateKey extends u67a_2 {
 		return null;
 	}
 
-	public u67a_2 getParameters() {
+	public ASN1Object getParameters() {
 		return getTaggedObject(0, -1);
 	}
 
 	public BigInteger getPrivateKeyValue() {
-		u1d05_2 octs = (u1d05_2) sequence.ள(1);
+		ASN1OctetString octs = (ASN1OctetString) sequence.getObjectAt(1);
 
 		// Signum 1 reads the octets as unsigned, so a leading 0xFF byte cannot make the key
 		// negative.
-		return new BigInteger(1, octs.㟀());
+		return new BigInteger(1, octs.getOctets());
 	}
 
-	public u3804_2 getParametersPrimitive() {
+	public ASN1Primitive getParametersPrimitive() {
 		// Needs field [0]; without it getParameters returns null and this throws
 		// NullPointerException.
-		return getParameters().㴸();
+		return getParameters().toASN1Primitive();
 	}
 
-	public u41ec.u1eb8 getPublicKey() {
+	public ASN1BitString getPublicKey() {
 		// 3 is the universal tag number of BIT STRING, the type of field [1].
-		return (u41ec.u1eb8) getTaggedObject(1, 3);
+		return (ASN1BitString) getTaggedObject(1, 3);
 	}
 
 	/**
@@ -136,7 +139,7 @@ public class EcPrivateKey extends u67a_2 {
 	 * </pre>
 	 */
 	@Override
-	public u3804_2 㴸() {
+	public ASN1Primitive toASN1Primitive() {
 		return sequence;
 	}
 }

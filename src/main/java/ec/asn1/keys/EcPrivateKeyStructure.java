@@ -1,76 +1,79 @@
 package ec.asn1.keys;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+
+import org.bouncycastle.util.BigIntegers;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
-
-import u41ec.u1636_2;
-import u41ec.u16ae_2;
-import u41ec.u1b8b_2;
-import u41ec.u1d05_2;
-import u41ec.u1e6c_2;
-import u41ec.u1f78_2;
-import u41ec.u3804_2;
-import u41ec.u418d_2;
-import u41ec.u622_2;
-import u41ec.u67a_2;
-import u41ec.u799;
 
 /**
  * the elliptic curve private key object from SEC 1
  */
-public class EcPrivateKeyStructure extends u67a_2 {
+public class EcPrivateKeyStructure extends ASN1Object {
 
-	private u1e6c_2 sequence;
+	private ASN1Sequence sequence;
 
 	public EcPrivateKeyStructure(BigInteger value) {
 		// No target length is passed here, unlike EcPrivateKey, so the octet length follows the
 		// value alone.
-		byte[] bytes = u10e9.u4fd.و(value);
+		byte[] bytes = BigIntegers.asUnsignedByteArray(value);
 
-		u622_2 v = new u622_2(2);
-		v.㒌(new u418d_2(1));
-		v.㒌(new u16ae_2(bytes));
+		ASN1EncodableVector v = new ASN1EncodableVector(2);
+		v.add(new ASN1Integer(1));
+		v.add(new DEROctetString(bytes));
 
-		sequence = new u1f78_2(v);
+		sequence = new DERSequence(v);
 	}
 
-	public EcPrivateKeyStructure(BigInteger value, u799 parameters) {
+	public EcPrivateKeyStructure(BigInteger value, ASN1Encodable parameters) {
 		this(value, null, parameters);
 	}
 
-	public EcPrivateKeyStructure(BigInteger value, u41ec.u1eb8 publicKey, u799 parameters) {
-		byte[] bytes = u10e9.u4fd.و(value);
+	public EcPrivateKeyStructure(BigInteger value, ASN1BitString publicKey, ASN1Encodable parameters) {
+		byte[] bytes = BigIntegers.asUnsignedByteArray(value);
 
-		u622_2 v = new u622_2(4);
-		v.㒌(new u418d_2(1));
-		v.㒌(new u16ae_2(bytes));
+		ASN1EncodableVector v = new ASN1EncodableVector(4);
+		v.add(new ASN1Integer(1));
+		v.add(new DEROctetString(bytes));
 		if (parameters != null)
-			v.㒌(new u1b8b_2(true, 0, parameters));
+			v.add(new DERTaggedObject(true, 0, parameters));
 		if (publicKey != null) {
-			v.㒌(new u1b8b_2(true, 1, publicKey));
+			v.add(new DERTaggedObject(true, 1, publicKey));
 		}
-		sequence = new u1f78_2(v);
+		sequence = new DERSequence(v);
 	}
 
 	/**
 	 * The sequence is kept as given, without checking its layout.
 	 */
-	public EcPrivateKeyStructure(u1e6c_2 sequence) {
+	public EcPrivateKeyStructure(ASN1Sequence sequence) {
 		this.sequence = sequence;
 	}
 
-	private u3804_2 getTaggedObject(int tagNo) {
-		Enumeration e = sequence.㔭();
+	private ASN1Primitive getTaggedObject(int tagNo) {
+		Enumeration e = sequence.getObjects();
 		while (e.hasMoreElements()) {
-			u799 obj = (u799) e.nextElement();
+			ASN1Encodable obj = (ASN1Encodable) e.nextElement();
 
-			if (obj instanceof u1636_2) {
-				u1636_2 tag = (u1636_2) obj;
+			if (obj instanceof ASN1TaggedObject) {
+				ASN1TaggedObject tag = (ASN1TaggedObject) obj;
 
 				// The first element whose tag number equals tagNo wins; null when no such field is
 				// present.
-				if (tag.ᅛ() == tagNo) {
-					return tag.ӗ().㴸();
+				if (tag.getTagNo() == tagNo) {
+					return tag.getExplicitBaseObject().toASN1Primitive();
 				}
 			}
 		}
@@ -79,18 +82,18 @@ public class EcPrivateKeyStructure extends u67a_2 {
 	}
 
 	public BigInteger getPrivateKeyValue() {
-		u1d05_2 octs = (u1d05_2) sequence.ள(1);
+		ASN1OctetString octs = (ASN1OctetString) sequence.getObjectAt(1);
 
 		// Element 1 follows the version; signum 1 keeps the value non-negative.
-		return new BigInteger(1, octs.㟀());
+		return new BigInteger(1, octs.getOctets());
 	}
 
-	public u3804_2 getParameters() {
+	public ASN1Primitive getParameters() {
 		return getTaggedObject(0);
 	}
 
-	public u41ec.u1eb8 getPublicKey() {
-		return (u41ec.u1eb8) getTaggedObject(1);
+	public ASN1BitString getPublicKey() {
+		return (ASN1BitString) getTaggedObject(1);
 	}
 
 	/**
@@ -104,7 +107,7 @@ public class EcPrivateKeyStructure extends u67a_2 {
 	 * </pre>
 	 */
 	@Override
-	public u3804_2 㴸() {
+	public ASN1Primitive toASN1Primitive() {
 		return sequence;
 	}
 }

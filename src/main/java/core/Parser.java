@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Product type of {@link ToastUtil}, the XML protocol factory.
+ */
+public interface Parser {
+}

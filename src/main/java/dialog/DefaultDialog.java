@@ -1,0 +1,6 @@
+package dialog;
+
+import core.SimpleDialog;
+
+public class DefaultDialog implements SimpleDialog {
+}

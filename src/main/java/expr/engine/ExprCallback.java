@@ -1,0 +1,7 @@
+package expr.engine;
+
+/**
+ * Callback that the expression engine's context holds for its operators.
+ */
+public interface ExprCallback {
+}

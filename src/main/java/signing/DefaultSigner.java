@@ -1,0 +1,6 @@
+package signing;
+
+import core.Signer;
+
+public class DefaultSigner implements Signer {
+}

@@ -1,0 +1,6 @@
+package signing;
+
+import core.Validator;
+
+public class DefaultValidator implements Validator {
+}

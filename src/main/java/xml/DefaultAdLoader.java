@@ -1,0 +1,6 @@
+package xml;
+
+import core.AdLoader;
+
+public class DefaultAdLoader implements AdLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the vivo ad SDK's expression-engine operators (see Operator).
+package executor;
+
+public class ExprOp11 extends Operator {
+}
