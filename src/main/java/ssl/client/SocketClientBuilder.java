@@ -12,41 +12,46 @@ import java.util.Set;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.X509TrustManager;
 
-import connection.ConnectionHandler;
-import connection.SocketClient;
-import connection.UserInfoProvider;
+import org.bouncycastle.est.ESTClientProvider;
+import org.bouncycastle.est.ESTService;
+import org.bouncycastle.est.ESTServiceBuilder;
+import org.bouncycastle.est.jcajce.ChannelBindingProvider;
+import org.bouncycastle.est.jcajce.JcaJceUtils;
+import org.bouncycastle.est.jcajce.JsseDefaultHostnameAuthorizer;
+import org.bouncycastle.est.jcajce.JsseHostnameAuthorizer;
+import org.bouncycastle.est.jcajce.SSLSocketFactoryCreator;
 
-public class SocketClientBuilder extends UserInfoProvider {
-    public RewardEventListener listener;
+public class SocketClientBuilder extends ESTServiceBuilder {
+    public JsseHostnameAuthorizer listener;
     public SslSocketFactoryBuilder sslFactoryBuilder;
-    public SocketFactoryCreator socketFactoryCreator;
+    public SSLSocketFactoryCreator socketFactoryCreator;
     public Long timeout;
     public int retryCount;
-    public SocketInterceptor socketInterceptor;
+    public ChannelBindingProvider socketInterceptor;
     public Set<String> protocols;
     public boolean checkHostname;
 
     public SocketClientBuilder(String hostname) {
         super(hostname);
-        listener = new NoOpRewardListener(null);
+        listener = new JsseDefaultHostnameAuthorizer(null);
         retryCount = 0;
         protocols = new HashSet<>();
         checkHostname = true;
-        sslFactoryBuilder = new SslSocketFactoryBuilder(TrustDefaults.defaultTrustManager());
+        sslFactoryBuilder = new SslSocketFactoryBuilder(JcaJceUtils.getTrustAllTrustManager());
     }
 
     public SocketClientBuilder(String hostname, int port, X509TrustManager trustManager) {
         super(hostname + ":" + port);
-        listener = new NoOpRewardListener(null);
+        listener = new JsseDefaultHostnameAuthorizer(null);
         retryCount = 0;
         protocols = new HashSet<>();
         checkHostname = true;
         sslFactoryBuilder = new SslSocketFactoryBuilder(trustManager);
     }
 
-    public SocketClientBuilder(String hostname, int port, SocketFactoryCreator socketFactoryCreator) {
+    public SocketClientBuilder(String hostname, int port, SSLSocketFactoryCreator socketFactoryCreator) {
         super(hostname + ":" + port);
-        listener = new NoOpRewardListener(null);
+        listener = new JsseDefaultHostnameAuthorizer(null);
         retryCount = 0;
         protocols = new HashSet<>();
         checkHostname = true;
@@ -60,16 +65,16 @@ public class SocketClientBuilder extends UserInfoProvider {
 
     public SocketClientBuilder(String hostname, X509TrustManager trustManager) {
         super(hostname);
-        listener = new NoOpRewardListener(null);
+        listener = new JsseDefaultHostnameAuthorizer(null);
         retryCount = 0;
         protocols = new HashSet<>();
         checkHostname = true;
         sslFactoryBuilder = new SslSocketFactoryBuilder(trustManager);
     }
 
-    public SocketClientBuilder(String hostname, SocketFactoryCreator socketFactoryCreator) {
+    public SocketClientBuilder(String hostname, SSLSocketFactoryCreator socketFactoryCreator) {
         super(hostname);
-        listener = new NoOpRewardListener(null);
+        listener = new JsseDefaultHostnameAuthorizer(null);
         retryCount = 0;
         protocols = new HashSet<>();
         checkHostname = true;
@@ -79,14 +84,14 @@ public class SocketClientBuilder extends UserInfoProvider {
 
     public SocketClientBuilder(String hostname, X509TrustManager[] trustedIdentities) {
         super(hostname);
-        listener = new NoOpRewardListener(null);
+        listener = new JsseDefaultHostnameAuthorizer(null);
         retryCount = 0;
         protocols = new HashSet<>();
         checkHostname = true;
         sslFactoryBuilder = new SslSocketFactoryBuilder(trustedIdentities);
     }
 
-    public SocketClientBuilder setListener(RewardEventListener rewardEventListener) {
+    public SocketClientBuilder setListener(JsseHostnameAuthorizer rewardEventListener) {
         this.listener = rewardEventListener;
         return this;
     }
@@ -123,8 +128,8 @@ public class SocketClientBuilder extends UserInfoProvider {
     }
 
     @Override
-    public SocketClientBuilder setHandler(ConnectionHandler connectionHandler) {
-        this.handler = connectionHandler;
+    public SocketClientBuilder withClientProvider(ESTClientProvider connectionHandler) {
+        this.clientProvider = connectionHandler;
         return this;
     }
 
@@ -134,17 +139,17 @@ public class SocketClientBuilder extends UserInfoProvider {
     }
 
     @Override
-    public SocketClient build() {
+    public ESTService build() {
         if (this.socketInterceptor == null) {
             // Default interceptor that never intercepts anything.
-            this.socketInterceptor = new SocketInterceptor() {
+            this.socketInterceptor = new ChannelBindingProvider() {
                 @Override
-                public byte[] prepare(Socket socket, String hostname) {
+                public byte[] getChannelBinding(Socket socket, String hostname) {
                     return null;
                 }
 
                 @Override
-                public boolean isEnabled(Socket socket) {
+                public boolean canAccessChannelBinding(Socket socket) {
                     return false;
                 }
             };
@@ -152,8 +157,8 @@ public class SocketClientBuilder extends UserInfoProvider {
         if (this.socketFactoryCreator == null) {
             this.socketFactoryCreator = sslFactoryBuilder.build();
         }
-        if (this.handler == null) {
-            this.handler = new ConnectionFactory(listener, socketFactoryCreator, retryCount, socketInterceptor, protocols, timeout, checkHostname);
+        if (this.clientProvider == null) {
+            this.clientProvider = new ConnectionFactory(listener, socketFactoryCreator, retryCount, socketInterceptor, protocols, timeout, checkHostname);
         }
         return super.build();
     }
@@ -166,7 +171,7 @@ public class SocketClientBuilder extends UserInfoProvider {
         return this;
     }
 
-    public SocketClientBuilder setSocketInterceptor(SocketInterceptor socketInterceptor) {
+    public SocketClientBuilder setSocketInterceptor(ChannelBindingProvider socketInterceptor) {
         this.socketInterceptor = socketInterceptor;
         return this;
     }
