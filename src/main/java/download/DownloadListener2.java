@@ -63,7 +63,7 @@ public interface DownloadListener2 {
     /**
      * 通知确认下载状态
      */
-    void onDownloadCheck(DownloadInfo downloadInfo, DownloadCheck.StateChecker checker)
+    void onDownloadCheck(DownloadInfo downloadInfo, DownloadStateChecker checker)
             throws StopRequestException;
 
     /**

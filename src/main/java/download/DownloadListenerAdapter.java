@@ -56,7 +56,7 @@ public class DownloadListenerAdapter implements DownloadListener2 {
     }
 
     @Override
-    public void onDownloadCheck(DownloadInfo downloadInfo, DownloadCheck.StateChecker checker) throws StopRequestException {
+    public void onDownloadCheck(DownloadInfo downloadInfo, DownloadStateChecker checker) throws StopRequestException {
 
     }
 

@@ -2,9 +2,9 @@ package app.buffer;
 
 import androidx.annotation.NonNull;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import check.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A simple {@link Resource} wrapping a byte array.

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import app.data.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import app.model.ModelLoader;
-import app.model.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Accepts every File and wraps it as-is; width, height and options play no part.

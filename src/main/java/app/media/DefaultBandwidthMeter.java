@@ -5,10 +5,10 @@ import android.os.SystemClock;
 
 import java.util.Collections;
 
-import upstream.Assertions;
+import common.Assertions;
 import upstream.BandwidthMeter;
 import upstream.DataSpec;
-import upstream.EventTask;
+import common.EventTask;
 import upstream.SlidingPercentile;
 import upstream.TransferListener;
 

@@ -10,8 +10,7 @@ public final class SystemConfigUtil {
     public static String readConfig(String key) {
         String value = "";
         try {
-            // clearSystemProperty removes the property and returns "", so the value always comes
-            // from the ".SystemConfig" file.
+            // An unset property falls back to the ".SystemConfig" file.
             value = SystemProps.clearSystemProperty(key);
         } catch (Throwable e) {
         }

@@ -2,12 +2,12 @@ package app.prefs;
 
 public final class SystemProps {
     /**
-     * Always returns "". System.clearProperty throws on a null or empty key, and that is swallowed
-     * here.
+     * Returns the property's value, or "" when it is unset. System.getProperty throws on a null or
+     * empty key, and that is swallowed here.
      */
     public static String clearSystemProperty(String key) {
         try {
-            System.clearProperty(key);
+            return System.getProperty(key, "");
         } catch (Throwable e) {
         }
 

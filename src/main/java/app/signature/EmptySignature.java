@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import load.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * 用于标识根本没有标识符，但仍应返回唯一键的缓存用例的无操作签名。

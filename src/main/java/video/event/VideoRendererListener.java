@@ -6,8 +6,8 @@ import android.view.Surface;
 import com.vivo.google.android.exoplayer3.Format;
 
 import decoder.DecoderCounters;
-import util.Assertions;
-import util.EventTask;
+import common.Assertions;
+import common.EventTask;
 
 /**
  * Listener of video renderer events.
