@@ -1,12 +1,12 @@
 package app.buffer2;
 
-import widget.SimpleDialog;
+import org.gjt.xpp.XmlNode;
 
 public class ItemBuffer {
     public String tag, summary, title, text, label;
     private static final boolean debug = false;
     public String[] keys, values, types;
-    public SimpleDialog dialog;
+    public XmlNode dialog;
     public int capacity, size;
 
     /**

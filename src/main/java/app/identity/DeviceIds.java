@@ -2,7 +2,7 @@ package app.identity;
 
 import android.content.Context;
 
-import app.util.Strings;
+import app.util.StringHelper;
 
 public class DeviceIds {
     /**
@@ -11,7 +11,7 @@ public class DeviceIds {
      */
     public static String getStoredId(Context context) {
         String token = IdStore.of(context).readId();
-        return token == null || Strings.isEmpty(token) ? "ffffffffffffffffffffffff" : token;
+        return token == null || StringHelper.isEmpty(token) ? "ffffffffffffffffffffffff" : token;
     }
     @Deprecated public static String getLegacyId(Context context) { return getSessionId(context); }
     @Deprecated public static String getLegacyStoredId(Context context) { return getStoredId(context); }
@@ -21,6 +21,6 @@ public class DeviceIds {
      */
     public static String getSessionId(Context context) {
         IdentityRecord record = SessionCache.getInstance(context);
-        return record != null && !Strings.isEmpty(record.getToken()) ? record.getToken() : "ffffffffffffffffffffffff";
+        return record != null && !StringHelper.isEmpty(record.getToken()) ? record.getToken() : "ffffffffffffffffffffffff";
     }
 }

@@ -3,7 +3,7 @@ package app.identity;
 import android.content.Context;
 
 import app.util.Storage;
-import app.util.Strings;
+import app.util.StringHelper;
 
 import java.util.zip.Adler32;
 
@@ -23,7 +23,7 @@ public class SessionCache
         {
             String token = IdStore.of(context).readToken();
             // An empty token falls through to the null return below.
-            if (Strings.isEmpty(token));
+            if (StringHelper.isEmpty(token));
             else {
                 // Removes only one trailing newline.
                 if (token.endsWith("\n")) token = token.substring(0, token.length() - 1);
@@ -72,7 +72,7 @@ public class SessionCache
                  info.getVersion(),
                  info.getAppId()
                 );
-        if (Strings.isEmpty(token)) return 0L;
+        if (StringHelper.isEmpty(token)) return 0L;
         Adler32 hasher = new Adler32();
         hasher.reset();
         // getBytes uses the platform default charset, and Adler32 yields an unsigned 32-bit value

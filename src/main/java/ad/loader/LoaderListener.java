@@ -1,0 +1,8 @@
+package ad.loader;
+
+import events.Event;
+
+public interface LoaderListener {
+
+    void onEvent(Event event);
+}

@@ -1,0 +1,8 @@
+package delivery;
+
+import events.Event;
+
+public interface DeliveryListener {
+
+    void onEvent(Event event);
+}

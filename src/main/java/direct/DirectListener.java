@@ -1,0 +1,8 @@
+package direct;
+
+import events.Event;
+
+public interface DirectListener {
+
+    void onEvent(Event event);
+}

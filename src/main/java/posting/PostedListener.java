@@ -1,0 +1,8 @@
+package posting;
+
+import events.Event;
+
+public interface PostedListener {
+
+    void onEvent(Event event);
+}

@@ -1,0 +1,8 @@
+package queueing;
+
+import events.Event;
+
+public interface QueuedListener {
+
+    void onEvent(Event event);
+}

@@ -1,0 +1,8 @@
+package sending;
+
+import events.Event;
+
+public interface SendListener {
+
+    void onEvent(Event event);
+}
