@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Environment;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -15,12 +16,20 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.Adler32;
+
+import events.Event;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import app.dispatch.Dispatch;
+import app.identity.DeviceIds;
+import app.identity.IdentityRecord;
+import app.identity.SessionCache;
 import app.math.MathUtils;
 import app.thread2.NamedThreadFactory;
 import app.thread2.SafeRunnable;
@@ -28,7 +37,7 @@ import app.util3.TypeUtils;
 
 /**
  * The small helpers, each through what it offers: encrypted prefs, system config, math, types,
- * threads.
+ * threads, event dispatch, identity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
@@ -95,5 +104,36 @@ public class HelpersTest {
         thread.start();
         thread.join();
         assertEquals(List.of("ran"), ran);
+    }
+
+    @Test
+    public void dispatchPostsOrHandsTheEventAndDropsANullOne() {
+        List<Event> got = new ArrayList<>();
+        Event event = new Event();
+        Dispatch.postListener(got::add, event);
+        assertTrue(got.isEmpty());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(event), got);
+
+        Dispatch.dispatchTo(got::add, event);
+        Dispatch.sendTo(got::add, null);
+        assertEquals(List.of(event, event), got);
+    }
+
+    @Test
+    public void identityGivesThePlaceholderWithoutAStoredIdAndChecksumsTheRecord() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("ffffffffffffffffffffffff", DeviceIds.getStoredId(context));
+        assertEquals("ffffffffffffffffffffffff", DeviceIds.getSessionId(context));
+
+        IdentityRecord record = new IdentityRecord();
+        record.setToken("t");
+        record.setDeviceId("d");
+        record.setTimestamp(5L);
+        record.setVersion("1.0");
+        record.setAppId("a");
+        Adler32 expected = new Adler32();
+        expected.update("td51.0a".getBytes());
+        assertEquals(expected.getValue(), SessionCache.computeChecksum(record));
     }
 }
