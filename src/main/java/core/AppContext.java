@@ -38,7 +38,7 @@ public class AppContext {
      * 未同意隐私(还没有设备标识)前不上报
      */
     public boolean isRestricted() {
-        return AdSdkManager.getInstance().getPrivacyId() == null;
+        return AdSdkManager.getInstance().isRestricted();
     }
 
     public static class Environment {

@@ -573,6 +573,13 @@ public class AdSdkManager {
         return null;
     }
 
+    /**
+     * 未同意隐私(还没有设备标识)前不请求
+     */
+    public boolean isRestricted() {
+        return getPrivacyId() == null;
+    }
+
     public String getChannel() {
         if (this.adConfigModel != null && !AppUtils.isNullOrEmpty(this.adConfigModel.getChannel())) {
             return this.adConfigModel.getChannel();
