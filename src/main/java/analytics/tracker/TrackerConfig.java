@@ -373,9 +373,6 @@ public class TrackerConfig {
         return serverUrl;
     }
 
-    /**
-     * This returns the stored object itself, so changes made by the caller change this config.
-     */
     public String getGamePackage() {
         return extraParams == null ? null : extraParams.optString("GAME_PACKAGE");
     }
@@ -384,6 +381,9 @@ public class TrackerConfig {
         return extraParams != null && extraParams.optBoolean("WECHAT_TIPS", false);
     }
 
+    /**
+     * This returns the stored object itself, so changes made by the caller change this config.
+     */
     public JSONObject getExtraParams() {
         return extraParams;
     }
