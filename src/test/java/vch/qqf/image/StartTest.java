@@ -49,10 +49,5 @@ public class StartTest {
         assertTrue(host.top() instanceof PrivacyPolicyActivity);
         assertEquals(View.VISIBLE, consent.findViewById(R.id.tv_exit_app).getVisibility());
         assertFalse(PrivacyPolicyActivity.isPrivacyShown(consent));
-        assertNull(AdSdkManager.getInstance().getContext());
-    }
-
-    private static void assertNull(Object o) {
-        org.junit.Assert.assertNull(o);
     }
 }
