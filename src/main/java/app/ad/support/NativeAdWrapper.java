@@ -99,7 +99,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(actualWidth, actualHeight));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0.0F, 0.0F);
+            callNativeRenderFail(adView, e.getMessage(), 0);
             return;
         }
         logStep(0.16372256625895987, "avwmbh", -3195100023506680090L);

@@ -155,4 +155,7 @@ public class GMCustomNativeAd {
 
     public void callNativeRenderSuccess(float width, float height) {
     }
+
+    public void callNativeRenderFail(View view, String msg, int code) {
+    }
 }
