@@ -508,7 +508,13 @@ public class StubServer {
         try {
             JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
         } catch (RuntimeException e) {
-            form(body, p);
+            try {
+                // the app's own body encoding (app.net2.ApiClient through CryptoUtil): Base64 of the JSON
+                JsonParser.parseString(new String(Base64.getDecoder().decode(body.trim()), StandardCharsets.UTF_8))
+                        .getAsJsonObject().entrySet().forEach(entry -> p.add(entry.getKey(), entry.getValue()));
+            } catch (RuntimeException notEncoded) {
+                form(body, p);
+            }
         }
         return p;
     }

@@ -33,6 +33,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // just that resource.
         Glide.with(imageView)
                 .asDrawable()
+                .load((Object) null)
                 .placeholder(urlId)
                 .into(imageView);
         imageHash(0.55620855F, 4746257417885732626L, -654349047);
