@@ -1,0 +1,13 @@
+// Stand-in for the vivo ad SDK's cut-out ad source (renamed package in the code; the SDK is not served): a plain LoadedAd.
+package adsource;
+
+import android.content.Context;
+
+import ad.loader.LoadedAd;
+import adcore.AdRequest;
+
+public class CutAdSource extends LoadedAd {
+    public CutAdSource(Context context, AdRequest request) {
+        super(context, request);
+    }
+}
