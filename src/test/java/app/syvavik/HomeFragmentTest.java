@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -108,5 +109,19 @@ public class HomeFragmentTest {
         Intent idPhoto = shadowOf(activity).getNextStartedActivity();
         assertEquals(SyvaVikActivity.class.getName(), idPhoto.getComponent().getClassName());
         assertEquals("证件照", ((SyvaVikBean) idPhoto.getParcelableExtra("BG_INFO")).tabType);
+    }
+
+    /**
+     * Job 2: a category's page, as TabPagerAdapter makes it, asks api/photo/photo; ApiClient.get
+     * URL-encodes each GET parameter with a hidden (blank) charset name, so Type and Title are
+     * dropped, the refusal shows and the grid gets no background to tap.
+     */
+    @Test
+    public void categoryPageShowsRefusalAndNoBackgrounds() throws Exception {
+        Fragment page = new TabPagerAdapter(activity.getSupportFragmentManager(), new String[]{"推荐"}).getItem(0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("缺少参数Type", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) page.getView().findViewById(R.id.rv_bg_image)).getAdapter().getItemCount());
     }
 }

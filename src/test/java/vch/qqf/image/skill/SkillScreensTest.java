@@ -2,6 +2,7 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,11 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -59,6 +63,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.view.NewEditableImageView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillScreensTest {
@@ -179,6 +184,62 @@ public class SkillScreensTest {
         assertEquals(View.VISIBLE, activity.editableImageView.getImageView().getVisibility());
         waitFor(() -> bitmapOf(activity.editableImageView.getImageView()) != null);
         assertEquals(60, bitmapOf(activity.editableImageView.getImageView()).getWidth());
+        activity.findViewById(R.id.rl_size).performClick();
+        ViewGroup sizes = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        sizes.getChildAt(4).performClick();
+        assertEquals("二寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
+    }
+
+    private static MotionEvent touch(int action, float... xy) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(0, 0, action, ids.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /**
+     * Job 5: the overlay of NewEditableImageView follows a drag, a pinch, the rotate handle and
+     * flip; its delete button ends the edit. The hairstyles never arrive (their GET loses its
+     * parameters), so the overlay is the segmented portrait of the ID-photo screen.
+     */
+    @Test
+    public void overlayFollowsDragPinchRotateAndFlip() throws Exception {
+        becomeVip();
+        SyvaVikActivity activity = open(SyvaVikActivity.class, new SyvaVikBean("证件照", null));
+        pickPhoto(activity);
+        NewEditableImageView editable = activity.editableImageView;
+        ImageView overlay = editable.getImageView();
+        waitFor(() -> bitmapOf(overlay) != null);
+        editable.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        editable.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 130, 150));
+        assertEquals(30f, overlay.getTranslationX(), 0.01f);
+        assertEquals(50f, overlay.getTranslationY(), 0.01f);
+        editable.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 100, 100, 200, 100));
+        editable.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 100, 200 + overlay.getWidth() / 2f, 100));
+        assertEquals(1.5f, overlay.getScaleX(), 0.01f);
+
+        int[] at = new int[2];
+        overlay.getLocationOnScreen(at);
+        float x = at[0] + overlay.getWidth() / 2f, y = at[1] + overlay.getHeight() / 2f;
+        View handle = editable.findViewById(R.id.iv_scale);
+        handle.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x + 100, y));
+        handle.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x, y + 100));
+        assertEquals(90f, overlay.getRotation(), 0.5f);
+        assertEquals(90f, editable.findViewById(R.id.cl_editable).getRotation(), 0.5f);
+
+        Bitmap before = bitmapOf(overlay);
+        editable.findViewById(R.id.iv_overturn).performClick();
+        assertNotSame(before, bitmapOf(overlay));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        editable.findViewById(R.id.iv_cancel).performClick();
+        assertEquals(0f, overlay.getTranslationX(), 0f);
+        assertFalse(activity.isSaveEnabled());
     }
 
     /** Job 4: the backgrounds' GET loses its parameters (hidden charset name): the server's refusal shows; without VIP a photo gets the VIP prompt. */
@@ -191,11 +252,12 @@ public class SkillScreensTest {
         assertFalse(activity.isSaveEnabled());
     }
 
-    /** Job 5: logged out, the hairstyle screen gives the VIP prompt; the styles' GET is refused for its lost parameters, so save keeps its hint. */
+    /** Job 5: logged out, the hairstyle screen gives the VIP prompt and shows the photo; the styles' GET is refused for its lost parameters, so save keeps its hint. */
     @Test
     public void hairstyleLoggedOutShowsPrompt() throws Exception {
         HairStyleChangeActivity activity = open(HairStyleChangeActivity.class, null);
         assertVipPrompt(activity);
+        waitFor(() -> activity.editableImageView.getPvImage().getDrawable() != null);
         waitFor(() -> "缺少参数Type".equals(ShadowToast.getTextOfLatestToast()));
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
