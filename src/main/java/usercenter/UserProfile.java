@@ -12,10 +12,10 @@ public class UserProfile {
     public String shareCode;
     //是否需要绑定分享码
     public boolean needsShareCode;
-    //1：已注册的会员
-    public int member;
+    //是否已注册的会员
+    public boolean member;
 
     public boolean isMember() {
-        return member == 1;
+        return member;
     }
 }
