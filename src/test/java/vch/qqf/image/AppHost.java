@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
@@ -18,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -29,6 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppHost {
     public final Deque<Activity> stack = new ArrayDeque<>();
+    /** Each started screen's controller, to move it through its lifecycle as the system would. */
+    public final Map<Activity, ActivityController<? extends Activity>> controllers = new LinkedHashMap<>();
     public final StringBuilder log = new StringBuilder();
     public boolean print;
 
@@ -55,7 +60,9 @@ public class AppHost {
     private void open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            Activity a = controller.get();
+            controllers.put(a, controller);
             stack.push(a);
             show(a);
         } catch (ClassNotFoundException e) {
