@@ -79,5 +79,8 @@ public class BackgroundSplashTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
         assertNull(shadowOf(app).getNextStartedActivity());
+        // the process lifecycle is one for the JVM: leave it stopped, as the next test's start expects
+        host.controllers.get(home).pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ProcessLifecycleOwner2.STOP_DELAY_MS));
     }
 }
