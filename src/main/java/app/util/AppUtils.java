@@ -63,7 +63,7 @@ public class AppUtils {
     }
 
     public static boolean isAdIdValid(AdInfo adInfo) {
-        return adInfo != null && !isNullOrEmpty(adInfo.getChannel()) && !isNullOrEmpty(adInfo.getAdId());
+        return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 
     /**
