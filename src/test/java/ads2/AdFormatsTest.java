@@ -7,11 +7,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,10 +57,7 @@ public class AdFormatsTest {
         AdSdk.registerInitCallback(listener(InitCallback.class));
         idle();
         events.clear();
-        // the cache key's format is hidden (blank): every format shares one entry, which the start's preload fills
-        Field cache = AdLoader.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        CachedAdConfig.clearAdCache();
     }
 
     @SuppressWarnings("unchecked")

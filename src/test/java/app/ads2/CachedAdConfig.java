@@ -5,8 +5,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.json.JSONObject;
+
+import ads2.AdLoader;
 
 /**
  * Puts an ad config where AdSdkManager caches a fetched one, through its own response handler, as an earlier
@@ -15,11 +18,22 @@ import org.json.JSONObject;
  */
 public final class CachedAdConfig {
 
-    /** A fresh manager for each test: the singleton otherwise keeps an earlier test's Application. */
+    /**
+     * A fresh manager for each test: the singleton otherwise keeps an earlier test's Application. The ads2 ad cache
+     * is emptied too: its key format is hidden (blank), so every format shares one entry that outlives a test.
+     */
     public static void reset() throws Exception {
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        clearAdCache();
+    }
+
+    /** Empties the ads2 ad cache, as after the SDK's start preloaded into it. */
+    public static void clearAdCache() throws Exception {
+        Field cache = AdLoader.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     public static void put() throws Exception {
