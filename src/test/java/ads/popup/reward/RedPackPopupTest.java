@@ -1,14 +1,18 @@
 package ads.popup.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +28,7 @@ import app.util.JumpRouter;
 import com.sdk.ads.R;
 
 /**
- * Job 8: the red-pack popups opened from a web page show their texts and their close. The popup's JSON keys
+ * Job 8: the red-pack popups opened from a web page show their texts, their embedded ad and their close. The popup's JSON keys
  * are hidden (blank), so each of its fields reads the one blank-keyed value.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +55,17 @@ public class RedPackPopupTest {
         PackPopActivity popup = Robolectric.buildActivity(PackPopActivity.class, openedFromPage(2)).setup().get();
 
         assertEquals("{\"\":\"close\"}", ((TextView) popup.findViewById(R.id.packRewardText1Tv)).getText().toString());
-        // the networks' names are hidden (blank), so no network takes the embedded ad: the close shows at once
+        // the embedded ad shows, and the close waits out its countdown
+        assertEquals(1, ((ViewGroup) popup.findViewById(R.id.packRewardAdContainer)).getChildCount());
         View close = popup.findViewById(R.id.packRewardCloseIv);
+        assertEquals(View.INVISIBLE, close.getVisibility());
+        assertFalse(close.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(View.VISIBLE, close.getVisibility());
         assertTrue(close.isEnabled());
-        assertTrue(close.isEnabled());
+        // the popup's result name is a digest whose algorithm name is hidden (blank): the close hands nothing back
+        close.performClick();
+        assertFalse(popup.isFinishing());
     }
 
     @Test
