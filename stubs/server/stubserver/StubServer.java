@@ -102,6 +102,8 @@ public class StubServer {
 
     public StubServer() {
         routes.put("v1/getuser", (p, u) -> profile(u));
+        // UserCoinManager.loadUserInfo's path: the user's coins, cash and today's coins come in the envelope's ext
+        routes.put("v1/blank", (p, u) -> profile(u));
         routes.put("weixin/getuserinfo", this::weChatUserInfo);
         routes.put("share/bindwechat", this::bindWeChat);
         routes.put("v1/bindsharecode", this::bindShareCode);
@@ -321,7 +323,7 @@ public class StubServer {
         boolean streak = checked || LocalDate.now().minusDays(1).toString().equals(last);
         int days = checked ? num(u, "checkinDays") : (streak ? num(u, "checkinDays") % coins.size() : 0) + 1;
         return obj("firstStatus", bool(u, "firstAward") ? 1 : 0, "firstReward", data.get("newcomerCoins"), "checkinIsOpen", true,
-                "isDisplayRPBtn", true, "checkinKeepDays", days, "checkinRemain", checked ? 0 : 1, "checkinCoinList", coins,
+                "isDisplayRPBtn", true, "ischeckin", data.getAsJsonObject("checkin").get("ischeckin"), "checkinKeepDays", days, "checkinRemain", checked ? 0 : 1, "checkinCoinList", coins,
                 "checkinTimes", num(u, "checkinDays"));
     }
 

@@ -47,7 +47,7 @@ public class HomeFragmentTest {
     private AppCompatActivity activity;
     private StubServer server;
 
-    static void waitFor(Callable<Boolean> done) throws Exception {
+    public static void waitFor(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 200 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
