@@ -59,6 +59,10 @@ public class AdProviderFactory {
     }
 
     private static RewardVideoAd reward(AdRequest request, AdInfo info, String slot, Activity activity) {
+        // 没有选出广告位时不创建, 调用方按加载失败处理
+        if (info == null) {
+            return null;
+        }
         if (isChannel(info, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new RewardVideoAdapter(request, info, slot, activity);
         }
