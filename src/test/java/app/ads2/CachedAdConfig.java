@@ -15,11 +15,17 @@ import org.json.JSONObject;
  */
 public final class CachedAdConfig {
 
-    /** A fresh manager for each test: the singleton otherwise keeps an earlier test's Application. */
+    /**
+     * A fresh manager and an empty ad cache for each test: the singleton otherwise keeps an earlier test's
+     * Application, and the cache (one blank key for every slot) an earlier test's loaded ads.
+     */
     public static void reset() throws Exception {
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field cache = ads2.AdLoader.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     public static void put() throws Exception {

@@ -71,8 +71,12 @@ public class CheckInActivityTest {
     /** The home screen fetches the check-in config (Home/CheckinConfig) and returns itself. */
     static AppCompatActivity fetchConfig() throws Exception {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the config is shared by the process: wait for this fetch, not an earlier one's value
+        int[] updates = {0};
+        UserCoinManager.getInstance().getNavigationEvents().observe(home, config -> updates[0]++);
+        int before = updates[0];
         UserCoinManager.getInstance().attachActivity(home);
-        waitFor(() -> UserCoinManager.getInstance().getNavigationEvents().getValue() != null);
+        waitFor(() -> updates[0] > before);
         return home;
     }
 
