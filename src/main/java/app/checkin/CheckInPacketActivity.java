@@ -64,8 +64,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             return;
         }
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        // The keep-days count is also used as an index into the coin list. With a 7-item list,
-        // valid indexes are 0 to 6, and 7 is already caught by an earlier branch.
+        // The keep-days count is the 1-based day being claimed; its coins sit one index lower.
         int index = seed.getCheckinKeepDays();
         int startIndex;
         int endIndex;
@@ -82,7 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else if (seed.getCheckinCoinList() != null && seed.getCheckinCoinList().size() == 7) {
             startIndex = 2;
             try {
-                String numStr = seed.getCheckinCoinList().get(index).toString();
+                String numStr = seed.getCheckinCoinList().get(index - 1).toString();
                 ssb.append("最高" + numStr + "金币");
                 // The span grows with the number's length. For example, "120" gives 2 to 5.
                 endIndex = startIndex + numStr.length();

@@ -48,7 +48,7 @@ public class CheckInPacketActivityTest {
         Intent intent = new Intent(home, CheckInPacketActivity.class);
         try (ActivityController<CheckInPacketActivity> controller = Robolectric.buildActivity(CheckInPacketActivity.class, intent).setup()) {
             CheckInPacketActivity packet = controller.get();
-            assertEquals("最高20金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+            assertEquals("最高10金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
             shadowOf(packet.getMainLooper()).idleFor(Duration.ofMillis(1400));
             assertEquals(1200, UserCoinManager.getInstance().getCoin());
             // after 1.5 s: the video, then Home/Checkin with checkinType 1 pays double and the popup closes; the
