@@ -161,6 +161,11 @@ public class StubServer {
         return order != null;
     }
 
+    /** A test's own look at a number the server keeps for the user, e.g. "coin". */
+    public synchronized int userNumber(String key) {
+        return num(user, key);
+    }
+
     /** The id of the newest order, or null. */
     public synchronized String lastOrderId() {
         String last = null;
@@ -320,7 +325,7 @@ public class StubServer {
         boolean checked = today().equals(last);
         boolean streak = checked || LocalDate.now().minusDays(1).toString().equals(last);
         int days = checked ? num(u, "checkinDays") : (streak ? num(u, "checkinDays") % coins.size() : 0) + 1;
-        return obj("firstStatus", bool(u, "firstAward") ? 1 : 0, "firstReward", data.get("newcomerCoins"), "checkinIsOpen", true,
+        return obj("firstStatus", bool(u, "firstAward") ? 1 : 0, "firstReward", data.get("newcomerCoins"), "checkinIsOpen", true, "isNpCloseBtn", true,
                 "isDisplayRPBtn", true, "checkinKeepDays", days, "checkinRemain", checked ? 0 : 1, "checkinCoinList", coins,
                 "checkinTimes", num(u, "checkinDays"));
     }

@@ -65,6 +65,9 @@ import json.JsonTypeToken;
 
 import app.reward.RewardFlowManager;
 
+import app.charge.ChargeManager;
+import app.constants.ConfigKeys;
+
 import web.WebOptions;
 
 import app.sdk.login.SdkLoginManager;
@@ -256,6 +259,10 @@ public abstract class HomeActivity extends FragmentActivity implements HabitView
             UserCoinManager.getInstance().attachActivity(this.activityRef.get());
         }
         RewardFlowManager.showRewardDialog(this.activityRef.get(), false);
+        //欢迎奖励弹窗，检查升级
+        ChargeManager chargeManager = new ChargeManager();
+        chargeManager.loadChargeHome(this.activityRef.get(), ConfigKeys.CHARGE_NEW);
+        chargeManager.checkAppUpdate(this.activityRef.get(), false);
     }
 
     //是否需要显示金币弹窗

@@ -31,9 +31,11 @@ public class AppHost {
     public final Deque<Activity> stack = new ArrayDeque<>();
     public final StringBuilder log = new StringBuilder();
     public boolean print;
+    public StubServer server;
 
     public AppHost start() throws Exception {
-        new StubServer().start();
+        server = new StubServer();
+        server.start();
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
