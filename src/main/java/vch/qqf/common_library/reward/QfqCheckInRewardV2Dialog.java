@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
+import app.feature.FunctionInfoProvider;
 import app.http.HttpRequest;
 import app.reward.RewardFlowManager;
 import app.util2.ToastUtil;
@@ -16,7 +17,7 @@ import usercenter.ServerUrls;
 import vch.qqf.common_library.R;
 
 /**
- * 签到奖励弹窗（V2）：签到时提交 Home/Checkin 并显示所得金币。
+ * 签到奖励弹窗（V2）：签到时提交 Home/Checkin 并显示所得金币；配置允许时写入每日提醒，签到后关闭时自动弹出提现。
  */
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
 
@@ -47,6 +48,11 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
                         super.onSuccess(result);
                         received = true;
                         RewardFlowManager.updateSignAwardPending(true);
+                        FunctionInfoProvider.fetchRemoteConfig(config -> {
+                            if (config != null && config.isSupportWriteCalendar()) {
+                                RewardFlowManager.scheduleCalendarReminders(getApplicationContext());
+                            }
+                        });
                         ((TextView) findViewById(R.id.tv_reward_amount)).setText("+" + result.optInt("coin") + "金币");
                         ((TextView) findViewById(R.id.btn_reward_action)).setText("我知道了");
                     }
@@ -63,5 +69,8 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     public void finish() {
         super.finish();
         RewardFlowManager.setRewardInProgress(false);
+        if (received) {
+            RewardFlowManager.showAutoWithdrawDialog(getApplicationContext());
+        }
     }
 }

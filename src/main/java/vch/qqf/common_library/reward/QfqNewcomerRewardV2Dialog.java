@@ -61,13 +61,14 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
 
     @Override
     public void finish() {
-        super.finish();
         RewardFlowManager.setRewardInProgress(false);
         Boolean isSupportSign = (Boolean) getIntent().getSerializableExtra("isSupportSign");
         Boolean hasSignAward = (Boolean) getIntent().getSerializableExtra("hasSignAward");
+        // 结束前打开：结束中的页面不再启动奖励页
         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
             RewardFlowManager.startRewardActivity(this, new android.content.Intent(this, QfqCheckInRewardV2Dialog.class));
             RewardFlowManager.setRewardInProgress(true);
         }
+        super.finish();
     }
 }
