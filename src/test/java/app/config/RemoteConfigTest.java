@@ -44,6 +44,9 @@ public class RemoteConfigTest {
     @Test
     public void configsComeFromTheServerAndAreCachedForTwelveHours() throws Exception {
         startedApp();
+        // the singleton and the MMKV stand-in outlive tests: an earlier test's home page may have loaded the config
+        AppJsonConfig.getInstance().cachedJson = null;
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
         AtomicReference<JSONObject> json = new AtomicReference<>();
         AppJsonConfig.getInstance().load(json::set);
         waitFor(json);
