@@ -36,9 +36,11 @@ public class AppHost {
     public final Map<Activity, ActivityController<? extends Activity>> controllers = new LinkedHashMap<>();
     public final StringBuilder log = new StringBuilder();
     public boolean print;
+    public StubServer server;
 
     public AppHost start() throws Exception {
-        new StubServer().start();
+        server = new StubServer();
+        server.start();
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
