@@ -46,10 +46,11 @@ public class AdLoaderHelperTest {
     }
 
     @Test
-    public void aFailedFeedIsRetriedOnceThenReported() {
+    public void aFailedFeedIsRetriedOnceThenReported() throws Exception {
         FrameLayout box = new FrameLayout(page);
+        // no ad config yet (its address is hidden): no loader for either try
+        CachedAdConfig.reset();
         AdConfig2 info = new AdConfig2().setTitle("np_feed").setContainer(box);
-        // the networks' names are hidden (blank): no loader for either try
         AdLoaderHelper.loadFeed(page, info, new AdActionListener() {
             @Override
             public void onError(int code, String msg) {
