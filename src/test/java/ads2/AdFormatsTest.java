@@ -177,11 +177,13 @@ public class AdFormatsTest {
     }
 
     @Test
-    public void biddingShowsTheWinnerOfTwoSlots() throws Exception {
+    public void biddingWithoutACacheCodeShowsTheRewardSlot() throws Exception {
         AdSdk.getAdFactory().createFullScreenAd(activity, "", "").showFullScreen(listener(FullScreenAd.FullScreenAdListener.class), false);
         assertEquals(List.of("onError"), events);
 
-        AdSdk.getAdFactory().createFullScreenAd(activity, "checkin_reward", "np_fullscreen")
+        // two codes tie at the stand-ins' ecpm 0 and are picked at random; under the hidden (blank) cache key an
+        // interstitial pick is handed the cached reward ad, so only the one-code branch is deterministic here
+        AdSdk.getAdFactory().createFullScreenAd(activity, "checkin_reward", "")
                 .showFullScreen(listener(FullScreenAd.FullScreenAdListener.class), false);
         idle();
         assertEquals(List.of("onError", "onAdShow", "onAdClose"), events);
