@@ -30,12 +30,7 @@ public class WelcomeChargeTest {
         RewardFlowManager.setRewardInProgress(false);
         CachedAdConfig.reset();
         AppHost host = new AppHost().start();
-        host.launch();
-        host.click(R.id.tv_positive);
-        host.top().finish();
-        host.settle();
-        SplashManager.getInstance().finishLoading(0);
-        host.settle();
+        host.toHome();
         // charge/home offered the welcome and charge/welcome paid it
         assertEquals(1300, host.server.userNumber("coin"));
         // no welcome popup over the reward flow's, and no update dialog

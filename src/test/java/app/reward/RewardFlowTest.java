@@ -43,12 +43,7 @@ public class RewardFlowTest {
         RewardFlowManager.setRewardInProgress(false);
         CachedAdConfig.reset();
         AppHost host = new AppHost().start();
-        host.launch();
-        host.click(R.id.tv_positive);
-        host.top().finish();
-        host.settle();
-        SplashManager.getInstance().finishLoading(0);
-        Activity newcomer = host.settle();
+        Activity newcomer = host.toHome();
         assertTrue(newcomer instanceof QfqNewcomerRewardV2Dialog);
         assertEquals("3000金币", text(newcomer, R.id.tv_reward_amount));
 

@@ -72,6 +72,16 @@ public class AppHost {
         }
     }
 
+    /** Agrees to the consent, then ends the splash's flow as a started SDK would: the home page and its popups. */
+    public Activity toHome() {
+        launch();
+        click(R.id.tv_positive);
+        top().finish();
+        settle();
+        app.core.feature.splash.SplashManager.getInstance().finishLoading(0);
+        return settle();
+    }
+
     /** Runs the main looper (and the network replies it waits for) until no screen opens or closes. */
     public Activity settle() {
         for (int quiet = 0; quiet < 15; ) {
