@@ -40,6 +40,7 @@ import talriza.AdLoader;
 /**
  * 按配置选出平台与广告位, 创建对应平台的广告
  * 类型: 0 信息流 1 开屏 2 banner 3 插屏 4 激励视频 5 全屏视频 7 插全屏
+ * 没有选出广告位时不创建 (返回 null), 调用方按加载失败处理
  */
 public class AdProviderFactory {
 
@@ -59,7 +60,6 @@ public class AdProviderFactory {
     }
 
     private static RewardVideoAd reward(AdRequest request, AdInfo info, String slot, Activity activity) {
-        // 没有选出广告位时不创建, 调用方按加载失败处理
         if (info == null) {
             return null;
         }
@@ -96,6 +96,9 @@ public class AdProviderFactory {
     }
 
     private static NativeAd2 splash(AdRequest request, AdInfo info, String slot, Activity activity) {
+        if (info == null) {
+            return null;
+        }
         if (isChannel(info, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new UserInfoProvider(request, info, slot, activity);
         }
@@ -125,6 +128,9 @@ public class AdProviderFactory {
     }
 
     private static BannerAd interstitial(AdRequest request, AdInfo info, Activity activity) {
+        if (info == null) {
+            return null;
+        }
         if (isChannel(info, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new MediationInterstitialAd(request, info, activity);
         }
@@ -135,11 +141,15 @@ public class AdProviderFactory {
     }
 
     public static AdBanner createExpressAdAlt(AdRequest request, Activity activity) {
-        return new GromoreInterstitialAdapter(request, select(request, 7), request.getAdCode(), activity);
+        AdInfo info = select(request, 7);
+        return info == null ? null : new GromoreInterstitialAdapter(request, info, request.getAdCode(), activity);
     }
 
     public static ExpressAd createExpressAd(AdRequest request, Activity activity) {
         AdInfo info = select(request, 2);
+        if (info == null) {
+            return null;
+        }
         if (isChannel(info, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new NativeExpressBanner(request, info, activity);
         }
@@ -147,7 +157,8 @@ public class AdProviderFactory {
     }
 
     public static AdLoadManager createAdLoadManager(AdRequest request, Activity activity) {
-        return new NativeAdController(request, select(request, 0), activity);
+        AdInfo info = select(request, 0);
+        return info == null ? null : new NativeAdController(request, info, activity);
     }
 
     public static FullScreenAd createFullScreenAd(Activity activity, String adCode, String cacheAdCode) {
@@ -155,6 +166,9 @@ public class AdProviderFactory {
     }
 
     private static FeedAd feed(AdRequest request, AdInfo info, Activity activity) {
+        if (info == null) {
+            return null;
+        }
         if (isChannel(info, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new AnyThinkInterstitialAdapter(request, info, request.getAdCode(), activity);
         }

@@ -28,7 +28,7 @@ public class RevokeConsentActivity extends WebBaseActivity {
         if (refreshLayout == null) {
             return;
         }
-        // Assumes the parent is a LinearLayout; any other parent throws ClassCastException.
+        // The browser layouts give the refresh layout a vertical LinearLayout parent.
         LinearLayout parent_ = (LinearLayout) refreshLayout.getParent();
         checkpoint(0.47763354F, -3356787231492280785L, "ypd", true);
         parent_.setBackgroundColor(Color.WHITE);

@@ -187,7 +187,6 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
      */
     @Override
     public void setTopInset(boolean isTranslucent) {
-        // The top margin is increased, not set, so each call adds the status bar height again.
         int statusBarHeight = ScreenUtil.getStatusBarHeight(getContext());
 
         View offsetView;
@@ -202,7 +201,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
             offsetView = vipIcon;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) offsetView.getLayoutParams();
-        layoutParams.topMargin += statusBarHeight;
+        // The layout's margin is kept in the tag, so each call sets it plus the status bar height once.
+        if (offsetView.getTag() == null) {
+            offsetView.setTag(layoutParams.topMargin);
+        }
+        layoutParams.topMargin = (int) offsetView.getTag() + statusBarHeight;
         offsetView.setLayoutParams(layoutParams);
     }
 

@@ -72,7 +72,8 @@ public class RewardFlowTest {
         assertTrue(wallet instanceof QfqWalletDialog);
         LinearLayout items = wallet.findViewById(R.id.ll_reward_items);
         assertEquals(3, items.getChildCount());
-        assertTrue(((TextView) items.getChildAt(0)).getText().toString().startsWith("0.3元  3000金币  微信"));
+        assertEquals("0.3元  3000金币  微信/支付宝", ((TextView) items.getChildAt(0)).getText().toString());
+        assertEquals("5.0元  50000金币  微信", ((TextView) items.getChildAt(2)).getText().toString());
         assertEquals(4310, host.server.userNumber("coin"));
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.sdk.login.SdkLoginManager;
 import module.NativeImageModule;
 import stubserver.StubServer;
+import user.UserManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -109,6 +112,20 @@ public class HomeFragmentTest {
         Intent idPhoto = shadowOf(activity).getNextStartedActivity();
         assertEquals(SyvaVikActivity.class.getName(), idPhoto.getComponent().getClassName());
         assertEquals("证件照", ((SyvaVikBean) idPhoto.getParcelableExtra("BG_INFO")).tabType);
+    }
+
+    /** Job 1: each user update places the VIP icon below the status bar once, from the layout's margin. */
+    @Test
+    public void vipIconKeepsOneStatusBarInset() throws Exception {
+        int[] updates = {0};
+        UserManager.getInstance().observe(activity, vip -> updates[0]++);
+        waitFor(() -> updates[0] == 1);
+        View vip = activity.findViewById(R.id.iv_vip);
+        int inset = ((ViewGroup.MarginLayoutParams) vip.getLayoutParams()).topMargin;
+        assertTrue(inset > 0);
+        UserManager.getInstance().refreshUser(activity, true);
+        waitFor(() -> updates[0] == 2);
+        assertEquals(inset, ((ViewGroup.MarginLayoutParams) vip.getLayoutParams()).topMargin);
     }
 
     /**

@@ -40,7 +40,9 @@ public class CameraZoomFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_permission).getVisibility());
 
         SeekBar bar = activity.findViewById(R.id.sb_zoom);
-        activity.findViewById(R.id.ll_zoom_in).performClick();
+        TextView zoomIn = activity.findViewById(R.id.ll_zoom_in);
+        assertEquals("放大", zoomIn.getText().toString());
+        zoomIn.performClick();
         assertEquals(20, bar.getProgress());
         idle();
         activity.findViewById(R.id.ll_zoom_out).performClick();

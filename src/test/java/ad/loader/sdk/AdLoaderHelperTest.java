@@ -21,6 +21,7 @@ import ad.listener.AdActionListener;
 import ad.listener.AdConfig2;
 import ad.model.AdOverlayInfo;
 import ads.AdRequestConfig;
+import ads.BannerAd;
 import ads.AdSdk;
 import app.ads2.CachedAdConfig;
 import com.adsdk.core.ad.popup.activity.VideoRewardDialog;
@@ -59,6 +60,30 @@ public class AdLoaderHelperTest {
         });
         assertTrue(info.isFailed());
         assertEquals(List.of("404 AppCompatFeedAdLoader is null"), results);
+    }
+
+    @Test
+    public void anInteractionAdWithNoSlotFails() throws Exception {
+        CachedAdConfig.reset();
+        AdLoaderHelper.loadInteractionAd(page, 0, "no_such_code", false, new BannerAd.BannerAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                results.add(code + " " + msg);
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        assertEquals(List.of("404 no adloader"), results);
     }
 
     @Test

@@ -28,8 +28,7 @@ public class SettingsScreensTest {
     @Test
     public void settingsShowsVersionAndIcon() throws Exception {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-        assertEquals("v" + versionName, ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("v1.0.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
         assertNotNull(((ImageView) activity.findViewById(R.id.iv_logo)).getDrawable());
     }
 

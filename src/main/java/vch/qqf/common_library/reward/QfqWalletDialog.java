@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Locale;
 
 import app.base.data.model.RewardItem2;
+import app.base.data.model.WithdrawPlatform;
 import app.reward.RewardFlowManager;
-import app.wallet.WalletStateHolder;
 import usercenter.UserCoinManager;
 import vch.qqf.common_library.R;
 
@@ -37,10 +37,12 @@ public class QfqWalletDialog extends AppCompatActivity {
             if (info == null || info.list == null) {
                 return;
             }
-            boolean alipay = WalletStateHolder.getInstance().getAlipayEntrance() != null && WalletStateHolder.getInstance().getAlipayEntrance().show;
             for (RewardItem2 item : info.list) {
+                WithdrawPlatform platform = item.withdrawPlatform;
+                String label = platform == null ? "" : platform.wechat && platform.alipay ? "  微信/支付宝"
+                        : platform.alipay ? "  支付宝" : platform.wechat ? "  微信" : "";
                 TextView row = new TextView(this);
-                row.setText(String.format(Locale.ENGLISH, "%.1f元  %d金币%s", item.coin / 10000f, item.coin, alipay ? "  微信/支付宝" : "  微信"));
+                row.setText(String.format(Locale.ENGLISH, "%.1f元  %d金币%s", item.coin / 10000f, item.coin, label));
                 items.addView(row);
             }
         });

@@ -278,7 +278,7 @@ public class NewEditableImageView extends FrameLayout {
 	/**
 	 * Reset runs first, so the listener sees the cleared state.
 	 */
-	public void cancelEdit() {
+	private void cancelEdit() {
 		reset();
 		if (cancelListener != null) {
 			cancelListener.onCancel(null);

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -29,6 +32,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -42,11 +46,15 @@ import java.util.concurrent.Callable;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.shadows.ShadowToast;
 
 import app.aliyun.image.ImageApiFactory;
@@ -261,6 +269,43 @@ public class SkillScreensTest {
         waitFor(() -> "缺少参数Type".equals(ShadowToast.getTextOfLatestToast()));
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 5: a picked hairstyle is laid over the photo and saved with it: the saved PNG holds the style's pixels. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hairstyleIsSavedWithThePhoto() throws Exception {
+        ShadowView.setUseRealDrawTraversals(true);
+        logIn();
+        HairStyleChangeActivity activity = open(HairStyleChangeActivity.class, null);
+        waitFor(() -> activity.editableImageView.getPvImage().getDrawable() != null);
+        File style = new File(RuntimeEnvironment.getApplication().getCacheDir(), "style.png");
+        Bitmap blue = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(style)) {
+            blue.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.handleResponse(new JSONObject().put("tab", new JSONArray().put("女生")).put("data", new JSONArray()
+                .put(new JSONObject().put("title", "女生").put("data", new JSONObject().put("tabType", "女生").put("thumbnail", style.getPath())))));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = activity.findViewById(R.id.rv_bg_image);
+        rows.getChildAt(0).performClick();
+        waitFor(() -> bitmapOf(activity.editableImageView.getImageView()) != null);
+
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitFor(() -> saved.size() > 0);
+        Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        boolean hasStyle = false;
+        for (int x = 0; x < image.getWidth() && !hasStyle; x++) {
+            for (int y = 0; y < image.getHeight() && !hasStyle; y++) {
+                hasStyle = image.getPixel(x, y) == Color.BLUE;
+            }
+        }
+        assertTrue(hasStyle);
     }
 
     /** Job 6: an age goes through SignV3 and the Tencent action (ImageApiFactory(1)); "clear effect" returns to the source. */

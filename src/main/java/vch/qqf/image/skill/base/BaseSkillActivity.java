@@ -275,9 +275,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (isPhotoMode()) {
             PictureUtils.saveBitmapAsync(this, ImageUtils.drawable2Bitmap(photoView.getDrawable()), fileName, resultCallback);
         } else {
-            editableImageView.cancelEdit();
+            editableImageView.hideEditLayout();
             recordStep(1727718288537413274L);
-            // cancelEdit runs first and the screenshot 100 ms later, giving the view time to
+            // hideEditLayout runs first and the screenshot 100 ms later, giving the view time to
             // redraw before it is captured. showImage reads resultCallback when it runs, not when
             // it is posted.
             editableImageView.postDelayed(() -> showImage(fileName), 100L);
