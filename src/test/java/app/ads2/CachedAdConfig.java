@@ -37,7 +37,12 @@ public final class CachedAdConfig {
     }
 
     public static void put() throws Exception {
-        try (InputStream in = CachedAdConfig.class.getResourceAsStream("/adconfig/cached_config.json")) {
+        put("/adconfig/cached_config.json");
+    }
+
+    /** As {@link #put()}, with the config of another test resource. */
+    public static void put(String resource) throws Exception {
+        try (InputStream in = CachedAdConfig.class.getResourceAsStream(resource)) {
             JSONObject response = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             Method handler = AdSdkManager.class.getDeclaredMethod("handleConfigResponse", JSONObject.class);
             handler.setAccessible(true);

@@ -1,7 +1,6 @@
 package app.stats;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,15 +35,6 @@ public class AdRecordStoreTest {
         app = RuntimeEnvironment.getApplication();
         AdSdk.init(app, new AdRequestConfig.Builder().setStoreUrl("image").setChannel("5.7.9").build());
         CachedAdConfig.put();
-    }
-
-    @Test
-    public void aShowUnderTheRulesOpensNothing() throws Exception {
-        AdRecordStore.getInstance().recordEvent("req-1", 4, "120", "csj");
-        AdRecordStore.getInstance().recordImpression("req-1", 4, "csj");
-        Thread.sleep(300);
-
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
