@@ -389,22 +389,30 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onNativeError(int errCode, String adnName, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onNativeRendered() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
 
@@ -519,10 +527,10 @@ public class AdLoaderHelper {
     public static void loadPopWindow(Activity activity, String extKey, int type, String text1, HabitViewHolder callback) {
 
         DialogAd loader = null;
-        // A cached DialogAd is reused only when extKey is non-empty and already present as a key;
-        // otherwise a new one comes from AdHelper2.
-        if (!TextUtils.isEmpty(extKey) && popWindowMap.containsKey(extKey)) {
-            loader = popWindowMap.get(extKey);
+        // A cached DialogAd is reused only when extKey is non-empty and the activity-prefixed key
+        // is already present; otherwise a new one comes from AdHelper2.
+        if (!TextUtils.isEmpty(extKey) && popWindowMap.containsKey(activity.getClass().getName() + extKey)) {
+            loader = popWindowMap.get(activity.getClass().getName() + extKey);
         }else {
             loader = AdHelper2.createListener();
         }
@@ -734,7 +742,9 @@ public class AdLoaderHelper {
                     // that type.
                     NativeAdBinder.bindNativeAd(activity, scene, container, (GMNativeAd) ad, callback);
 
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                     }
@@ -754,7 +764,9 @@ public class AdLoaderHelper {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null) {
+                        callback.onAdError(code, msg);
+                    }
                 }
             });
         });
