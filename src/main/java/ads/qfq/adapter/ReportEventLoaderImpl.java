@@ -11,7 +11,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String event, String isExpose, String errorCode, String data) {
-        reportEvent(null,event, isExpose, errorCode, data);
+        reportEvent(event, isExpose, errorCode, data, null);
         traceReportSeed(1989371656896944789L);
     }
 
