@@ -163,6 +163,7 @@ public class AdHelper2 {
                 .setPositiveButton("安装", (d, w) -> callback.onResult(
                         ApkInstallUtil.installApk(activity, info.fileAddress, 0) ? 0 : -1))
                 .setNegativeButton("取消", (d, w) -> callback.onResult(-1))
+                .setOnCancelListener(d -> callback.onResult(-1))
                 .show();
     }
 
