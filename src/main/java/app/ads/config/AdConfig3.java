@@ -227,7 +227,7 @@ public class AdConfig3 implements Serializable {
 
 
     //底部导航栏
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * This is an inner (non-static) class, so creating one needs an enclosing AdConfig3, as in
          * config.new BottomNavigationList().
@@ -287,7 +287,7 @@ public class AdConfig3 implements Serializable {
     }
 
     //下载引导
-    public class Download {
+    public class Download implements Serializable {
         /**
          * Like BottomNavigationList, this is an inner class that needs an enclosing AdConfig3.
          * Every count and time is 0 and onoff is false when unset, so an empty config leaves the
@@ -367,7 +367,7 @@ public class AdConfig3 implements Serializable {
     }
 
     //引导
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * Inner class that needs an enclosing AdConfig3. Both fields are null until set, and
          * neither is checked.
@@ -405,7 +405,7 @@ public class AdConfig3 implements Serializable {
      * Every limit and count is 0 and both flags are false until set. Nothing here enforces a range
      * or sign.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int displayCount;
