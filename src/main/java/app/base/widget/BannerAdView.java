@@ -110,9 +110,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels pending reloads so none run once the view has left the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adView != null) {
             describeEvent("jvae", -7686096443340215477L, false);
             adView.loadExpressAd();
@@ -163,7 +174,7 @@ public class BannerAdView extends RelativeLayout {
         // called.
         if ((context instanceof FragmentActivity) && !((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
             // The ad object and the lifecycle observer are created once and reused by every later
-            // load. The observer is registered only once.
+            // load. The observer is registered again on each attach.
             if (adView == null) {
                 describeEvent("pkmk", -2475518566848005544L, true);
                 FragmentActivity activity = (FragmentActivity) context;
