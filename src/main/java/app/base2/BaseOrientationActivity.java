@@ -87,8 +87,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
                 && isTranslucentTheme()) {
             setUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation
-                != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +46,7 @@ public class RewardResultDialogTest {
         assertEquals("+10金币", text(dialog, R.id.tv_reward));
         assertEquals("奖励翻倍", text(dialog, R.id.tv_positive_text));
         assertEquals("X2倍", text(dialog, R.id.tv_multi));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, dialog.getRequestedOrientation());
         // the close shows after its 3 s countdown
         assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
