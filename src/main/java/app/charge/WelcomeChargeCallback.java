@@ -60,13 +60,13 @@ public class WelcomeChargeCallback implements AdManager2.ResponseListener {
                 AdLoaderHelper.loadPopWindowWithParam(activity, codePoint, popWindowParam, tag -> {
                     // Only a tag equal to this popup's code starts the rewarded video.
                     if (tag.equals(popWindowParam.getCode())) {
-                        WelcomeData.WelcomeLink link = model.extra.link;
+                        WelcomeData.WelcomeLink link = model.extra == null ? null : model.extra.link;
                         // A missing link passes an empty url.
                         String url = link == null ? "" : link.url;
                         AdLoaderHelper.loadRewardedVideoByCode(activity, url, (show, adid) -> {
                             // The multiple charge is requested only once the video was shown, with
                             // the same title, content and base coins.
-                            if (show) {
+                            if (show && model.extra != null) {
                                 ChargeManager.chargeMultiple(homeCallback.chargeManager, activity, codePoint, model.extra.code, title, content, coins);
                             }
                         });
