@@ -157,6 +157,19 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
             return;
         }
 
+        boolean hasEntry = false;
+        for (String item : items)
+        {
+            if (!TextUtils.isEmpty(item))
+            {
+                hasEntry = true;
+            }
+        }
+        if (!hasEntry)
+        {
+            return;
+        }
+
         // Retries until it picks a non-empty entry, so the empty center entry is never chosen.
         int randomTarget = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(randomTarget)))
