@@ -145,9 +145,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        // Only the countdown is checked here, not the remaining claims. A zero countdown always
-        // leads to the red-packet request.
-        if (this.checkInInfo.getCheckinCountdown() == 0) {
+        // The countdown and the remaining claims are both checked here. Only when check-in is
+        // possible does this lead to the red-packet request.
+        if (canCheckIn()) {
             sendStatistics(0, "红包签到点击");
             requestRedPacketCheckIn();
         } else {
