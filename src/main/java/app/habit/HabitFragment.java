@@ -129,9 +129,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String currentDate = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to Sunday of the current week as the default locale defines it; where weeks start
-        // on Monday that is the coming Sunday.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever day the default locale starts
+        // its week on.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         // Seven labels, one per day; add(DATE, 1) rolls over month and year ends.
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +72,26 @@ public class HabitFragmentTest {
         idle();
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
         assertEquals(4, ((RecyclerView) again.findViewById(R.id.rv_selected)).getAdapter().getItemCount());
+    }
+
+    /** Where weeks start on Monday the strip still holds today. */
+    @Test
+    public void weekStripHoldsTodayWhereWeeksStartOnMonday() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HabitFragment()).commitNow();
+            ViewGroup week = activity.findViewById(R.id.ll_week);
+            boolean today = false;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                today |= "今天".contentEquals(((TextView) week.getChildAt(i)).getText());
+            }
+            assertTrue(today);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     private static void idle() {
