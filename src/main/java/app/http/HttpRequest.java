@@ -255,7 +255,7 @@ public class HttpRequest {
                     trace("eswiat", 634049447286305011L);
                     int code = response.getInt("statuscode");
                     if (code != 0) {
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else {
                     trace("rclnpsmv", -1623589789349986436L);
@@ -279,6 +279,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             trace("gga", 6806081080219921887L);
         }

@@ -101,6 +101,11 @@ public class RemoteConfigTest {
         refused.onResponse(new JSONObject("{\"statuscode\":3,\"error\":\"refused\"}"));
         assertEquals("refused", error.get());
         assertEquals(Boolean.FALSE, finished.get());
+        // a nonzero status without an error field is refused too
+        finished.set(null);
+        refused.onResponse(new JSONObject("{\"statuscode\":3}"));
+        assertEquals("", error.get());
+        assertEquals(Boolean.FALSE, finished.get());
 
         // a network error without a response: onError(null), then onFinish(false)
         AtomicReference<Boolean> timeoutFinished = new AtomicReference<>();
