@@ -88,11 +88,14 @@ public class ModuleRegistry {
 				}
 
 				for (int i = 0; i < modules.size(); i++) {
-					IQfqModule module = modules.get(i);
-					moduleConfig = module.getConfig();
-					if (identityHashCode != 0 && System.identityHashCode(moduleConfig) == identityHashCode) {
+					if (identityHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == identityHashCode) {
 						selectedIndex = i;
 					}
+				}
+
+				for (int i = 0; i < modules.size(); i++) {
+					IQfqModule module = modules.get(i);
+					moduleConfig = module.getConfig();
 					if (moduleConfig.isSupportPreloading()) {
 						// The second argument is true for every module except the one at the
 						// current selectedIndex.
