@@ -94,7 +94,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             x -= (widthOfPopup - anchorWidth) / 2;
         }
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
     public void showAtOffset(View anchor, int xOffset, int yOffset) {
         if (popupWindow == null) return;
