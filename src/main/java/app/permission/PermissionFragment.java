@@ -53,7 +53,7 @@ public final class PermissionFragment extends Fragment {
             }
         }
         getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        if (handler == null) return;
+        if (handler == null || all.isEmpty()) return;
         if (granted.size() == all.size()) {
             handler.notifyAllGranted(activity, all, granted, true, callback);
         } else {

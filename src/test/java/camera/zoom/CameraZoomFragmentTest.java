@@ -52,9 +52,12 @@ public class CameraZoomFragmentTest {
         idle();
         ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
         String[] asked = ask.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-        activity.getFragmentManager().getFragments().stream().filter(f -> f instanceof app.permission.PermissionFragment)
-                .findFirst().get().onRequestPermissionsResult(
-                ask.requestCode, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        android.app.Fragment request = activity.getFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.permission.PermissionFragment).findFirst().get();
+        // an interrupted request answers with empty arrays: nothing is granted
+        request.onRequestPermissionsResult(ask.requestCode, new String[0], new int[0]);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_permission).getVisibility());
+        request.onRequestPermissionsResult(ask.requestCode, asked, new int[]{PackageManager.PERMISSION_DENIED});
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("相机权限拒绝提示", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         dialog.findViewById(R.id.btn_positive).performClick();
