@@ -52,9 +52,12 @@ public class CheckeredFragment extends Fragment {
      * touched only there.
      */
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(this::updateSelected);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelected();
+        });
     }
 
     private void onStartClicked(View view) {
