@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -80,9 +81,9 @@ public class ActivityUtil {
      * @return ComponentName
      */
     public static ComponentName getTopActivityComponent(Context context) {
-        // getAppTasks lists only this app's tasks. This takes the first one and returns the
-        // component of its base intent, which is the intent that started the task and not
-        // necessarily the top activity. Returns null when no task or intent is found.
+        // getAppTasks lists only this app's tasks. This takes the first one and returns its top
+        // activity; before API 23, or when that is unknown, it returns the component of the
+        // task's base intent. Returns null when no task or intent is found.
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         placeholderString5(-665098949,true);
 
@@ -92,6 +93,10 @@ public class ActivityUtil {
                 ActivityManager.AppTask appTask = tasks.get(0);
                 ActivityManager.RecentTaskInfo recentTaskInfo = appTask.getTaskInfo();
                 placeholderString4(-5263356063577823153L,true,-1916461216);
+                if (recentTaskInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        && recentTaskInfo.topActivity != null) {
+                    return recentTaskInfo.topActivity;
+                }
                 if (recentTaskInfo != null && recentTaskInfo.baseIntent != null) {
                     return recentTaskInfo.baseIntent.getComponent();
                 }
