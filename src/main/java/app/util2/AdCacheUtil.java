@@ -60,7 +60,7 @@ public class AdCacheUtil {
             AdConfig2 manager = getAdManager(activity);
             if (manager != null) {
                 // The "fullscreen" type makes a failed load retry through loadConfig.
-                manager.loadConfig(realSlotId, new AdCacheListener(activity, "fullscreen", maxRetry));
+                manager.loadConfig(realSlotId, new AdCacheListener(activity, "fullscreen", realSlotId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -214,7 +214,7 @@ public class AdCacheUtil {
             String realSlotId = slotId == null ? "" : slotId;
             AdConfig2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.requestConfig(realSlotId, new AdCacheListener(activity, "splash", maxRetry));
+                manager.requestConfig(realSlotId, new AdCacheListener(activity, "splash", realSlotId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -367,7 +367,7 @@ public class AdCacheUtil {
             placeholderLong2();
             AdConfig2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.removeSetting(realSlotId, new AdCacheListener(activity, "feed", maxRetry));
+                manager.removeSetting(realSlotId, new AdCacheListener(activity, "feed", realSlotId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -420,7 +420,7 @@ public class AdCacheUtil {
             placeholderLong2();
             AdConfig2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.putSetting(realSlotId, new AdCacheListener(activity, "interaction", maxRetry));
+                manager.putSetting(realSlotId, new AdCacheListener(activity, "interaction", realSlotId, maxRetry));
             }
         } catch (Exception e) {
         }
@@ -443,7 +443,7 @@ public class AdCacheUtil {
             placeholderFloat5(0.92652845F, true);
             AdConfig2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.bindSetting(realSlotId, new AdCacheListener(activity, "video", maxRetry));
+                manager.bindSetting(realSlotId, new AdCacheListener(activity, "video", realSlotId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -559,25 +559,25 @@ public class AdCacheUtil {
             // again lets retryCount carry over between attempts.
             switch (adType) {
                 case "splash":
-                    manager.requestConfig("", this);
+                    manager.requestConfig(slotId, this);
                     break;
                 case "fullscreen":
-                    manager.loadConfig("", this);
+                    manager.loadConfig(slotId, this);
                     placeholderBoolean6(true, 0.49627139576721635);
                     break;
                 case "feed":
-                    manager.removeSetting("", this);
+                    manager.removeSetting(slotId, this);
                     break;
                 case "nativeFeed":
                     placeholderFloat2();
                     manager.fetchConfig(slotId, this);
                     break;
                 case "interaction":
-                    manager.putSetting("", this);
+                    manager.putSetting(slotId, this);
                     break;
                 case "video":
                     placeholderFloat6("prxjdc",-2738026519185487283L);
-                    manager.bindSetting("", this);
+                    manager.bindSetting(slotId, this);
                     break;
                 // An unknown type makes no request, which ends the retries.
                 default:
