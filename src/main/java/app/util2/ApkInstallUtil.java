@@ -43,7 +43,6 @@ public class ApkInstallUtil {
                 fileUri = Uri.parse("file://" + apkPathName);
             }
             intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, resultCode);
             placeholderLong2(0.4701911186394365d, 0.09323132F);
             return true;
