@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-//时间格式化（mm:ss）
+//时间格式化（mm:ss，超过一小时为 h:mm:ss）
 public class DurationFormatter {
     private static DurationFormatter instance;
 
@@ -33,7 +33,7 @@ public class DurationFormatter {
         int min = durationInSeconds % 3600;
         if (durationInSeconds > 60 * 60) {
             if (min != 0) {
-                if (min > 60) {
+                if (min >= 60) {
                     minutes = min / 60;
                     min = min % 60;
                     if (min != 0) {
@@ -59,7 +59,8 @@ public class DurationFormatter {
                 seconds = 0;
             }
         }
-        String formattedTimeString = (minutes < 10 ? "0" + minutes : minutes) + ":" +
+        String formattedTimeString = (durationInSeconds > 60 * 60 ? hours + ":" : "") +
+                (minutes < 10 ? "0" + minutes : minutes) + ":" +
                 (seconds < 10 ? "0" + seconds : seconds);
         return formattedTimeString;
     }

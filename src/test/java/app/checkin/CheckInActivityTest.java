@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.ads2.CachedAdConfig;
 import app.dialog.rewardresult.RewardResultDialog;
 import app.sdk.login.SdkLoginManager;
+import app.util2.DurationFormatter;
 import stubserver.StubServer;
 import usercenter.UserCoinManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -124,6 +125,14 @@ public class CheckInActivityTest {
             waitFor(() -> "已领取".equals(text(again, R.id.tv_day1_state)));
             assertEquals("明日再来吧", text(again, R.id.tv_check_in_info));
         }
+    }
+
+    /** The countdown to the next check-in keeps its hours. */
+    @Test
+    public void countdownShowsTheHours() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("2:00:00", formatter.formatDuration(7200));
+        assertEquals("1:01:00", formatter.formatDuration(3660));
     }
 
     @Test
