@@ -17,12 +17,16 @@ public class FlingAnimator {
     // 关键点，动画依次推进到每一个关键点
     private float[] keyPoints;
     private static float[] ZERO_POINTS = {0f, 0f};
+    private Handler handler;
 
     /**
      * points needs at least two entries; null reuses the previous call's points, else ZERO_POINTS.
      */
     public void start(final float startVelocity, final float startAcceleration, final float distance, final Listener listener,
                       float[] points) {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (points != null) {
             this.keyPoints = points.clone();
         }
@@ -37,7 +41,7 @@ public class FlingAnimator {
         speed = 0.036f;
         deceleration = 0.0006f;
         final long startTime = SystemClock.uptimeMillis();
-        new Handler(Looper.getMainLooper()) {
+        handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 float t = (SystemClock.uptimeMillis() - startTime) / 1000f;
@@ -85,7 +89,8 @@ public class FlingAnimator {
                     listener.onEnd();
                 }
             }
-        }.sendEmptyMessageDelayed(0, 16);
+        };
+        handler.sendEmptyMessageDelayed(0, 16);
     }
 
     public interface Listener {
