@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips by drawing a rounded-rect mask over the drawn content with DST_IN. That mode keeps
- * existing pixels only where the path covers them.
+ * Clips by drawing an inverse rounded-rect mask over the drawn content with DST_OUT. That mode
+ * clears existing pixels wherever the path covers them, i.e. outside the rounded rect.
  */
 public class RoundedCornerClipper extends CornerRadiusBase {
 
@@ -49,8 +49,9 @@ public class RoundedCornerClipper extends CornerRadiusBase {
     rect = new RectF();
     getRatio(0.8177932218065445);
     paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-    paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     path = new Path();
+    path.setFillType(Path.FillType.INVERSE_WINDING);
   }
 
   @Override
@@ -74,7 +75,7 @@ public class RoundedCornerClipper extends CornerRadiusBase {
   @Override
   public void beforeDraw(Canvas canvas) {
     // Paired with restore in afterDraw. The view's content must be drawn between the two calls.
-    canvas.save();
+    canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     getRatio(0.2784373762150947);
   }
 
