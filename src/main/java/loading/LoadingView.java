@@ -43,9 +43,12 @@ public abstract class LoadingView {
 
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         this.activityRef = new WeakReference(((Activity) parentRef.get().getContext()));
-        // Inflated once and reused on later attach calls; the null root leaves the layout params
-        // to the addView calls.
-        if (contentView == null) {
+        // Inflated once per activity context and reused on later attach calls from it; the null
+        // root leaves the layout params to the addView calls.
+        if (contentView == null || contentView.getContext() != parentRef.get().getContext()) {
+            if (contentView != null && contentView.getParent() != null) {
+                ((ViewGroup) contentView.getParent()).removeView(contentView);
+            }
             contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
 
