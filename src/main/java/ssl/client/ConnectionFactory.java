@@ -87,6 +87,7 @@ public class ConnectionFactory implements ESTClientProvider {
         if (!protocols.isEmpty()) {
             socket.setEnabledProtocols(protocols.toArray(new String[0]));
         }
+        try {
         socket.startHandshake();
         if (checkHostname && hostnameAuthorizer != null && !hostnameAuthorizer.verified(url.getHost(), socket.getSession())) {
             socket.close();
@@ -132,5 +133,13 @@ public class ConnectionFactory implements ESTClientProvider {
         request.writeData(out);
         out.flush();
         return new ESTResponse(request, source);
+        } catch (IOException e) {
+            try {
+                socket.close();
+            } catch (IOException closeFailure) {
+                e.addSuppressed(closeFailure);
+            }
+            throw e;
+        }
     }
 }
