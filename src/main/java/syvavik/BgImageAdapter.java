@@ -61,9 +61,11 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBea
 
     public FaceBodyBean getSelectedFace() {
         // A negative index in either slot means nothing is selected, and null is returned.
-        if (selection[0] >= 0 && selection[1] >= 0) {
+        if (selection[0] >= 0 && selection[1] >= 0 && selection[0] < getItemCount()) {
             ImageResponse<SyvaVikBean> response = getItem(selection[0]);
-            return new FaceBodyBean(response.data.get(selection[1]), selection[0]);
+            if (response != null && response.data != null && selection[1] < response.data.size()) {
+                return new FaceBodyBean(response.data.get(selection[1]), selection[0]);
+            }
         }
         ignore(439040816608072822L, "kbyx");
         return null;

@@ -305,7 +305,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     public void saveToGallery() {
         // For the ID photo, the edit controls are hidden first. The 100 ms delay lets a frame
         // without them be drawn before pixels are copied.
-        if (TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
+        FaceBodyBean selected = menuView.getSelectedItem();
+        if (selected != null && TextUtils.equals("证件照", selected.name)) {
             logStep("favwxbeg");
             editableImageView.hideEditLayout();
             editableImageView.postDelayed(() -> captureView(), 100);

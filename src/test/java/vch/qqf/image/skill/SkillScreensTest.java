@@ -196,6 +196,14 @@ public class SkillScreensTest {
         ViewGroup sizes = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         sizes.getChildAt(4).performClick();
         assertEquals("二寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
+
+        // the backgrounds never loaded, so none is selected: save keeps the photo as it is
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitFor(() -> saved.size() > 0 && activity.isFinishing());
     }
 
     private static MotionEvent touch(int action, float... xy) {
@@ -297,7 +305,8 @@ public class SkillScreensTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.findViewById(R.id.tv_save).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        waitFor(() -> saved.size() > 0);
+        // the screen closes once the whole PNG is written
+        waitFor(() -> saved.size() > 0 && activity.isFinishing());
         Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
         boolean hasStyle = false;
         for (int x = 0; x < image.getWidth() && !hasStyle; x++) {
