@@ -3,8 +3,8 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 点击防抖与节流工具类
@@ -13,7 +13,7 @@ public class QfqFunctionUtil {
     //两次点击的最小间隔
     private static final long CLICK_INTERVAL = 500;
     //每个key上一次执行的时间
-    private static final Map<Object, Long> LAST_TIMES = new HashMap<>();
+    private static final Map<Object, Long> LAST_TIMES = new WeakHashMap<>();
 
     /**
      * 设置防抖点击事件，view 为 null 时不做处理
@@ -22,7 +22,15 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        final long[] lastTime = {-1};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (lastTime[0] >= 0 && now - lastTime[0] < CLICK_INTERVAL) {
+                return;
+            }
+            lastTime[0] = now;
+            action.run();
+        });
     }
 
     /**
