@@ -46,7 +46,11 @@ public class SlewingView extends View {
     }
 
     public void setData(CheckeredList list) {
-        stop();
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+            animator = null;
+        }
         items.clear();
         if (list != null && list.getList() != null) {
             items.addAll(list.getList());
