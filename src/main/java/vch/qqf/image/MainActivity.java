@@ -33,6 +33,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private HabitViewHolder statusListener;
     private KeyboardHeightProvider sdkClient;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver processObserver;
 
     /**
      * Returns the value just assigned, so a call can be used as an expression.
@@ -49,7 +50,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         ProcessLifecycleOwner2.getInstance()
                 .getLifecycle()
-                .addObserver(new LifecycleObserver() {
+                .addObserver(processObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
 
@@ -157,6 +158,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (sdkClient != null) {
             getThreshold();
             sdkClient.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner2.getInstance().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
