@@ -155,7 +155,7 @@ public class EditableImageView extends FrameLayout {
 		// This reads pointer indexes 0 and 1, so it must only be called with two or more pointers.
 		float x = event.getX(0) - event.getX(1);
 		float y = event.getY(0) - event.getY(1);
-		return Math.sqrt(x * x + y * y);
+		return Math.sqrt(x * x + y * y) * getScaleX();
 	}
 
 
@@ -188,9 +188,11 @@ public class EditableImageView extends FrameLayout {
 				lastX = event.getRawX();
 				lastY = event.getRawY();
 				int[] loc = new int[2];
-				getLocationOnScreen(loc);
-				centerX = getWidth() / 2 + loc[0];
-				centerY = getHeight() / 2 + loc[1];
+				((View) getParent()).getLocationOnScreen(loc);
+				float[] center = {getWidth() / 2f, getHeight() / 2f};
+				getMatrix().mapPoints(center);
+				centerX = (int) (loc[0] + getLeft() + center[0]);
+				centerY = (int) (loc[1] + getTop() + center[1]);
 				break;
 
 			case MotionEvent.ACTION_MOVE:
