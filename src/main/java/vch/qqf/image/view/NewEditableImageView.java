@@ -214,10 +214,12 @@ public class NewEditableImageView extends FrameLayout {
 				lastX = event.getRawX();
 				lastY = event.getRawY();
 				int[] loc = new int[2];
-				editView.getLocationOnScreen(loc);
+				((View) editView.getParent()).getLocationOnScreen(loc);
+				float[] center = {editView.getWidth() / 2f, editView.getHeight() / 2f};
+				editView.getMatrix().mapPoints(center);
 				// The rotation centre is captured once, at DOWN, in screen pixels.
-				centerX = editView.getWidth() / 2 + loc[0];
-				centerY = editView.getHeight() / 2 + loc[1];
+				centerX = (int) (loc[0] + editView.getLeft() + center[0]);
+				centerY = (int) (loc[1] + editView.getTop() + center[1]);
 				break;
 
 			case MotionEvent.ACTION_MOVE:

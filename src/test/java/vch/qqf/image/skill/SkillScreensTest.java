@@ -241,8 +241,9 @@ public class SkillScreensTest {
         assertEquals(1.5f, overlay.getScaleX(), 0.01f);
 
         int[] at = new int[2];
-        overlay.getLocationOnScreen(at);
-        float x = at[0] + overlay.getWidth() / 2f, y = at[1] + overlay.getHeight() / 2f;
+        ((View) overlay.getParent()).getLocationOnScreen(at);
+        float x = at[0] + overlay.getLeft() + overlay.getWidth() / 2f + overlay.getTranslationX();
+        float y = at[1] + overlay.getTop() + overlay.getHeight() / 2f + overlay.getTranslationY();
         View handle = editable.findViewById(R.id.iv_scale);
         handle.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x + 100, y));
         handle.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x, y + 100));
