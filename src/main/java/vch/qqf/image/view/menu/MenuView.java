@@ -105,7 +105,6 @@ public class MenuView extends FrameLayout {
                 } else {
                     //说明数据已经被请求了
                     if (dragging) {// 正在从 recyclerview 滑动  列表项改变  选择 phase
-                        dragging = false;
                         //此时不要滑动 recyclerview  即可
                         MenuView.this.position = -1;
                     } else {// 拖动 tab 滑动recyclerview列表 选择 tab 时
@@ -171,6 +170,10 @@ public class MenuView extends FrameLayout {
     private boolean onListTouch(View view, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             dragging = true;
+        } else if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
+                && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+            // A touch that never became a scroll gets no idle state change, so the flag ends here.
+            dragging = false;
         }
         // Returning false leaves the touch to the RecyclerView, so scrolling still works.
         return false;
@@ -226,7 +229,7 @@ public class MenuView extends FrameLayout {
                         // The item is stored at the position captured when the request was made,
                         // not the tab that is current when the response arrives.
                         adapter.setItem(newSubItem, position);
-                        if (select) {
+                        if (select && tabLayout.getSelectedTabPosition() == position) {
                             // Selecting again after the item is stored sends the tab back through
                             // the handler, which now takes the loaded-data branch.
                             MenuView.this.postDelayed(() -> selectTab(position), 100L);
