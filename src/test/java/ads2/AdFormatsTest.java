@@ -37,7 +37,7 @@ import app.ads2.AdSdkManager;
 import app.ads2.CachedAdConfig;
 
 /**
- * Job 3: each ad format made by AdSdk.getAdFactory() loads the slot the config names on the stand-in network, and
+ * Each ad format made by AdSdk.getAdFactory() loads the slot the config names on the stand-in network, and
  * the network's show and close reach the caller's listener. The networks' names are hidden (blank), so the config's
  * platform under the blank name serves every format.
  */

@@ -30,7 +30,7 @@ import ad.popup.WebViewActivity;
 import app.sdk.login.SdkLoginManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Issue 11 job 7: the float feedback button. */
+/** The float feedback button. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
 

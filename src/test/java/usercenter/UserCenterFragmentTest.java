@@ -30,7 +30,7 @@ import stubserver.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.R;
 
-/** Issue 10, job 1: the "mine" tab (QFQ_MINE) after the consent, the ad SDK started. */
+/** The "mine" tab (QFQ_MINE) after the consent, the ad SDK started. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

@@ -24,7 +24,7 @@ import app.ads2.CachedAdConfig;
 import app.client.sdk.R;
 
 /**
- * Job 8: the page ad opened through AdSdk.getInterstitial() shows a feed ad in its red pack and lets the user close
+ * The page ad opened through AdSdk.getInterstitial() shows a feed ad in its red pack and lets the user close
  * it only after its 4 s countdown.
  */
 @RunWith(RobolectricTestRunner.class)

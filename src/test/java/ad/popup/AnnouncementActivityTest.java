@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.client.sdk.R;
 
 /**
- * Job 10: the blocking notice, up to its exit (a close with the app-closing flag runs System.exit and is never
+ * The blocking notice, up to its exit (a close with the app-closing flag runs System.exit and is never
  * run here). Its extras' keys are hidden (blank), as AdSdkManager.launchActivity puts them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.util2.HelpWebNavigator;
 import com.sdk.app.R;
 
-/** Job 3: the outside page. */
+/** The outside page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebActivityTest {
 

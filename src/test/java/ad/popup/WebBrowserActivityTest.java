@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.config.WebPageConfig;
 import app.util.JumpRouter;
 
-/** Job 2: the same page on the X5 view. */
+/** The same page on the X5 view. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
 

@@ -28,7 +28,7 @@ import app.jsbridge.WebJsBridge;
 import app.util2.HelpWebNavigator;
 import com.adsdk.core.ad.popup.activity.CoinRewardDialog;
 
-/** Job 1: the in-app page (system WebView). */
+/** The in-app page (system WebView). */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

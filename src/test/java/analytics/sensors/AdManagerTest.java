@@ -15,7 +15,7 @@ import ads.AdSdk;
 import app.ads2.CachedAdConfig;
 
 /**
- * Job 7: AdRegistry.getAdManager() answers its callers from the SDK's config (the ad state the coin, web and splash
+ * AdRegistry.getAdManager() answers its callers from the SDK's config (the ad state the coin, web and splash
  * callers ask for).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import app.ads2.CachedAdConfig;
 import app.net2.ApiClient;
 
 /**
- * Job 7: the SDK's start starts the Sensors SDK under the app's name and device id, and a tracked event is posted
+ * The SDK's start starts the Sensors SDK under the app's name and device id, and a tracked event is posted
  * by ApiClient to the event host, a hidden (blank) address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import ads.AdSdk;
 import ads.InitCallback;
 
 /**
- * Job 1: the SDK starts through AdSdk.initWithCallback and tells its init listeners (the callback names are
+ * The SDK starts through AdSdk.initWithCallback and tells its init listeners (the callback names are
  * inverted: onInitFailed is the success, onInitSuccess(msg) the failure).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import vch.qqf.image.AppHost;
 import vch.qqf.image.R;
 
 /**
- * Issue 10, job 7: the home page starts the welcome charge (charge/home, charge/welcome) and the update check.
+ * The home page starts the welcome charge (charge/home, charge/welcome) and the update check.
  * The pop-window's token alphabet (ads2.AdFeedbackDialog) and the update check's market host (app.net2.ApiClient)
  * are hidden (blank) strings: the welcome popup, its video and charge/multipledo never come, and the check finds
  * no update.

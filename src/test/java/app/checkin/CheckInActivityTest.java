@@ -35,7 +35,7 @@ import usercenter.UserCoinManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.R;
 
-/** Issue 10, job 3: the daily check-in popup, opened as the navigator opens it once the check-in config has come. */
+/** The daily check-in popup, opened as the navigator opens it once the check-in config has come. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
 

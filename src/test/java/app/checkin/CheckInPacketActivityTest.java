@@ -25,7 +25,7 @@ import stubserver.StubServer;
 import usercenter.UserCoinManager;
 import vch.qqf.image.R;
 
-/** Issue 10, job 4: the red-packet check-in popup checks in by itself after its delay, through the same server calls. */
+/** The red-packet check-in popup checks in by itself after its delay, through the same server calls. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPacketActivityTest {
 

@@ -22,7 +22,7 @@ import vch.qqf.image.AppHost;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
-/** Issue 10, job 2: the home screen's coin timer opens the newcomer reward until it is claimed; the server pays it once. */
+/** The home screen's coin timer opens the newcomer reward until it is claimed; the server pays it once. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 
@@ -51,8 +51,8 @@ public class NewcomerRewardTest {
         host.settle();
         assertEquals("3000金币", text(find(host, NewcomerRewardDialog.class), R.id.tv_content));
 
-        // closing rejects (the reward flow's own popups, job 6, are closed too): nothing is paid (the coins so far
-        // are the welcome reward, job 7), and the popup comes back after a minute in the foreground
+        // closing rejects (the reward flow's own popups are closed too): nothing is paid (the coins so far
+        // are the welcome reward), and the popup comes back after a minute in the foreground
         while (!(host.top() instanceof MainActivity)) {
             host.click(host.top() instanceof NewcomerRewardDialog ? R.id.iv_close : R.id.iv_reward_close);
         }

@@ -22,7 +22,7 @@ import app.R;
 @RunWith(RobolectricTestRunner.class)
 public class VideoRewardActivityTest {
 
-    /** Job 5: the amount the home screen hands over is shown over the spin, and the screen closes itself when the spin ends. */
+    /** The amount the home screen hands over is shown over the spin, and the screen closes itself when the spin ends. */
     @Test
     public void flashesTheAmountThenCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class)

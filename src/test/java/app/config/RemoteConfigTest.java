@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6, job 4: remote configs from the server stand-in, cached 12 hours; HttpRequest's status/model/ext. */
+/** Remote configs from the server stand-in, cached 12 hours; HttpRequest's status/model/ext. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util2.HelpWebNavigator;
 
-/** Job 7: revoking consent, up to the restart (never run here). */
+/** Revoking consent, up to the restart (never run here). */
 @RunWith(RobolectricTestRunner.class)
 public class RevokeConsentActivityTest {
 

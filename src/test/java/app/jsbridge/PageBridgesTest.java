@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 
-/** Job 5: the page's calls into the app, through the bridges the web tab's page creates. */
+/** The page's calls into the app, through the bridges the web tab's page creates. */
 @RunWith(RobolectricTestRunner.class)
 public class PageBridgesTest {
 

@@ -34,7 +34,7 @@ import wxapi.WxErrorCodes;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundPartsTest {
 
-    /** Job 12: a TIME_SET broadcast resyncs the server time from the monotonic clock 500 ms later. */
+    /** A TIME_SET broadcast resyncs the server time from the monotonic clock 500 ms later. */
     @Test
     public void timeChangeResyncsServerTimeAfterHalfASecond() throws Exception {
         ServerClock.setServerTime(System.currentTimeMillis() + 3_600_000L);
@@ -54,7 +54,7 @@ public class BackgroundPartsTest {
         assertEquals(before + 500 + 60_000L, ServerClock.currentServerTime(), 2);
     }
 
-    /** Job 12: the provider's start registers the process lifecycle that follows the activities. */
+    /** The provider's start registers the process lifecycle that follows the activities. */
     @Test
     public void providerStartRegistersLifecycleHooks() {
         Robolectric.setupContentProvider(AppContentProvider.class, "vch.qqf.image.app-content");
@@ -67,7 +67,7 @@ public class BackgroundPartsTest {
         }
     }
 
-    /** Job 12: the open-id channel logs in through the WeChat manager (no WeChat app id is configured at this start: its error 7) and answers token requests. */
+    /** The open-id channel logs in through the WeChat manager (no WeChat app id is configured at this start: its error 7) and answers token requests. */
     @Test
     public void openIdChannelLogsInThroughWeChatAndFetchesToken() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

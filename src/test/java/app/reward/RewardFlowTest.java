@@ -27,7 +27,7 @@ import vch.qqf.image.AppHost;
 import vch.qqf.image.R;
 
 /**
- * Issue 10, job 6: once the home page shows, the reward flow opens the newcomer and check-in popups by the award
+ * Once the home page shows, the reward flow opens the newcomer and check-in popups by the award
  * state (api/hong-bao-withdraw/is-award); the check-in writes the daily reminders and the wallet pops up after it
  * with the withdraw list.
  */

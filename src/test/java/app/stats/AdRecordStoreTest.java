@@ -21,7 +21,7 @@ import ads.AdSdk;
 import app.ads2.CachedAdConfig;
 
 /**
- * Job 5: risk control. Each show and click goes through AdRecordStore; a stored block sends the user to the
+ * Risk control. Each show and click goes through AdRecordStore; a stored block sends the user to the
  * blocked screen (tested up to its launch: the screen's close ends the app).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -88,7 +88,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * Job 1: the categories are asked of api/photo/photo; the GET's parameters are URL-encoded
+     * The categories are asked of api/photo/photo; the GET's parameters are URL-encoded
      * with a hidden (blank) charset name, so they are dropped and the server's refusal shows.
      * A skill entry opens the picker and then its screen.
      */
@@ -114,7 +114,7 @@ public class HomeFragmentTest {
         assertEquals("证件照", ((SyvaVikBean) idPhoto.getParcelableExtra("BG_INFO")).tabType);
     }
 
-    /** Job 1: each user update places the VIP icon below the status bar once, from the layout's margin. */
+    /** Each user update places the VIP icon below the status bar once, from the layout's margin. */
     @Test
     public void vipIconKeepsOneStatusBarInset() throws Exception {
         int[] updates = {0};
@@ -129,7 +129,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * Job 2: a category's page, as TabPagerAdapter makes it, asks api/photo/photo; ApiClient.get
+     * A category's page, as TabPagerAdapter makes it, asks api/photo/photo; ApiClient.get
      * URL-encodes each GET parameter with a hidden (blank) charset name, so Type and Title are
      * dropped, the refusal shows and the grid gets no background to tap.
      */

@@ -15,7 +15,7 @@ import app.ads.config.AdInfo;
 import app.ads2.CachedAdConfig;
 
 /**
- * Job 2: the slot for an ad code and type comes from the SDK's config, and the reward rotation moves on with
+ * The slot for an ad code and type comes from the SDK's config, and the reward rotation moves on with
  * each show. The networks' names are hidden (blank): the config's platform under the blank name serves here.
  */
 @RunWith(RobolectricTestRunner.class)

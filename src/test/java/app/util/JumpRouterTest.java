@@ -22,7 +22,7 @@ import ads.popup.reward.TakeRedPackActivity;
 import app.ads2.CachedAdConfig;
 
 /**
- * Job 11: an H5 action reaches its screen: web pages, the red-pack popups, stored values.
+ * An H5 action reaches its screen: web pages, the red-pack popups, stored values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JumpRouterTest {

@@ -18,7 +18,7 @@ import ads.AdSdk;
 import app.ads2.CachedAdConfig;
 
 /**
- * Job 4: the screens pre-cache their ads through AdCacheUtil, which answers is...Cached afterwards.
+ * The screens pre-cache their ads through AdCacheUtil, which answers is...Cached afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheUtilTest {

@@ -18,7 +18,7 @@ import ad.popup.WebViewActivity;
 import app.consent.RevokeConsentActivity;
 import usercenter.ServerUrls;
 
-/** Job 6: the help pages open in the right activity with the right address. */
+/** The help pages open in the right activity with the right address. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpWebNavigatorTest {
 

@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebFragmentTest {
 
-    /** Job 4: the QFQ_WEB tab, selected as the bottom bar selects it, shows its page, waits for login and reloads when shown again. */
+    /** The QFQ_WEB tab, selected as the bottom bar selects it, shows its page, waits for login and reloads when shown again. */
     @Test
     public void webTabLoadsItsPage() throws Exception {
         new StubServer().start();

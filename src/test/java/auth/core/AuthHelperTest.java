@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AuthHelperTest {
 
     /**
-     * Job 10: the real-name check first fetches its credentials from a hidden (blank) address; with
+     * The real-name check first fetches its credentials from a hidden (blank) address; with
      * none it stops before the Alicom flow, and the callback hears nothing.
      */
     @Test

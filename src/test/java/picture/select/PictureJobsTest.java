@@ -49,7 +49,7 @@ public class PictureJobsTest {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    /** Job 9: the PNG goes into the gallery under DCIM/vipcImages with the skill's name. */
+    /** The PNG goes into the gallery under DCIM/vipcImages with the skill's name. */
     @Test
     public void savingWritesPngToGallery() throws Exception {
         AppCompatActivity activity = activity();
@@ -72,7 +72,7 @@ public class PictureJobsTest {
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 10: the picker opens with the app's engines, and its result reaches the listener. */
+    /** The picker opens with the app's engines, and its result reaches the listener. */
     @Test
     public void pickerOpensWithAppEnginesAndReturnsToListener() {
         AppCompatActivity activity = activity();
@@ -101,7 +101,7 @@ public class PictureJobsTest {
         assertEquals("/sdcard/a.jpg", picked.get(0).getPath());
     }
 
-    /** Job 10: the sandbox copy is made and cached copies older than three days are purged. */
+    /** The sandbox copy is made and cached copies older than three days are purged. */
     @Test
     public void sandboxCopyPurgesCacheOlderThanThreeDays() throws Exception {
         AppCompatActivity activity = activity();

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6, job 7: AdLoaderHelper's own rules over the ad SDK, with the ad config an earlier fetch left. */
+/** AdLoaderHelper's own rules over the ad SDK, with the ad config an earlier fetch left. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderHelperTest {
     private FragmentActivity page;

@@ -28,7 +28,7 @@ import app.util.JumpRouter;
 import com.sdk.ads.R;
 
 /**
- * Job 8: the red-pack popups opened from a web page show their texts, their embedded ad and their close. The popup's JSON keys
+ * The red-pack popups opened from a web page show their texts, their embedded ad and their close. The popup's JSON keys
  * are hidden (blank), so each of its fields reads the one blank-keyed value.
  */
 @RunWith(RobolectricTestRunner.class)

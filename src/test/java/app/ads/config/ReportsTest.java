@@ -27,7 +27,7 @@ import app.net2.ApiClient;
 import app.util.JumpRouter;
 
 /**
- * Job 6: a page action's report is built as a signed AdEventReport and handed to ApiClient, which posts it to the
+ * A page action's report is built as a signed AdEventReport and handed to ApiClient, which posts it to the
  * report host. That host is a hidden (blank) string: the request goes to a blank address and fails, unanswered.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.listener.PopWindowParam;
 import app.reward.base.R;
 
-/** Issue 10, job 5: the reward result popup as a screen shows it, handing the choice back to that screen. */
+/** The reward result popup as a screen shows it, handing the choice back to that screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultDialogTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6, job 3: the home shell once the splash is done, with the tabs an ad config names. */
+/** The home shell once the splash is done, with the tabs an ad config names. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 

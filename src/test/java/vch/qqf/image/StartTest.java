@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6, job 1: the first start's privacy consent, agreeing, a second start, refusing. */
+/** The first start's privacy consent, agreeing, a second start, refusing. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -17,7 +17,7 @@ import app.core.feature.splash.SplashManager;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6, job 5: the home screen's poll of the apps downloaded but not installed, and its install prompt. */
+/** The home screen's poll of the apps downloaded but not installed, and its install prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class WakeInstallTest {
     @Test

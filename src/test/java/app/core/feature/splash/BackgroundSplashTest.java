@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 6, job 6: back in the foreground after more than the splash config's 30 s. SplashManager watches the
+ * Back in the foreground after more than the splash config's 30 s. SplashManager watches the
  * process only once the SDK login has succeeded; that needs the ad SDK's start, which ends with the config fetch
  * (a hidden address) and the config's daily reset (a hidden date format). So with the config cached the app is
  * open, but its return shows no splash: the home screen comes back as it was.

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6, job 2: WeChat login, the button without WeChat installed and the callbacks WeChat sends. */
+/** WeChat login, the button without WeChat installed and the callbacks WeChat sends. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 

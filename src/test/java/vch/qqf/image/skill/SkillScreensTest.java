@@ -182,7 +182,7 @@ public class SkillScreensTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
     }
 
-    /** Job 4: a picked photo is segmented (Aliyun stand-in) and shown over the background; save opens. */
+    /** A picked photo is segmented (Aliyun stand-in) and shown over the background; save opens. */
     @Test
     public void idPhotoIsSegmentedAndShown() throws Exception {
         becomeVip();
@@ -220,7 +220,7 @@ public class SkillScreensTest {
     }
 
     /**
-     * Job 5: the overlay of NewEditableImageView follows a drag, a pinch, the rotate handle and
+     * The overlay of NewEditableImageView follows a drag, a pinch, the rotate handle and
      * flip; its delete button ends the edit. The hairstyles never arrive (their GET loses its
      * parameters), so the overlay is the segmented portrait of the ID-photo screen.
      */
@@ -259,7 +259,7 @@ public class SkillScreensTest {
         assertFalse(activity.isSaveEnabled());
     }
 
-    /** Job 4: the backgrounds' GET loses its parameters (hidden charset name): the server's refusal shows; without VIP a photo gets the VIP prompt. */
+    /** The backgrounds' GET loses its parameters (hidden charset name): the server's refusal shows; without VIP a photo gets the VIP prompt. */
     @Test
     public void idPhotoWithoutVipShowsVipPrompt() throws Exception {
         SyvaVikActivity activity = open(SyvaVikActivity.class, new SyvaVikBean("证件照", null));
@@ -269,7 +269,7 @@ public class SkillScreensTest {
         assertFalse(activity.isSaveEnabled());
     }
 
-    /** Job 5: logged out, the hairstyle screen gives the VIP prompt and shows the photo; the styles' GET is refused for its lost parameters, so save keeps its hint. */
+    /** Logged out, the hairstyle screen gives the VIP prompt and shows the photo; the styles' GET is refused for its lost parameters, so save keeps its hint. */
     @Test
     public void hairstyleLoggedOutShowsPrompt() throws Exception {
         HairStyleChangeActivity activity = open(HairStyleChangeActivity.class, null);
@@ -280,7 +280,7 @@ public class SkillScreensTest {
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 5: a picked hairstyle is laid over the photo and saved with it: the saved PNG holds the style's pixels. */
+    /** A picked hairstyle is laid over the photo and saved with it: the saved PNG holds the style's pixels. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hairstyleIsSavedWithThePhoto() throws Exception {
@@ -318,7 +318,7 @@ public class SkillScreensTest {
         assertTrue(hasStyle);
     }
 
-    /** Job 6: an age goes through SignV3 and the Tencent action (ImageApiFactory(1)); "clear effect" returns to the source. */
+    /** An age goes through SignV3 and the Tencent action (ImageApiFactory(1)); "clear effect" returns to the source. */
     @Test
     public void ageChangeShowsResultAndClearsIt() throws Exception {
         becomeVip();
@@ -333,7 +333,7 @@ public class SkillScreensTest {
         assertFalse(activity.isSaveEnabled());
     }
 
-    /** Job 7: a cartoon style sends the photo through ImageApiFactory(2) (Aliyun stand-in) and the result shows. */
+    /** A cartoon style sends the photo through ImageApiFactory(2) (Aliyun stand-in) and the result shows. */
     @Test
     public void comicStyleShowsResult() throws Exception {
         becomeVip();
@@ -343,7 +343,7 @@ public class SkillScreensTest {
         waitFor(() -> activity.photoView.getDrawable() != null);
     }
 
-    /** Job 8: repair goes through ImageApiFactory(1) and the result shows; a second tap only says it is done. */
+    /** Repair goes through ImageApiFactory(1) and the result shows; a second tap only says it is done. */
     @Test
     public void photoRepairShowsResult() throws Exception {
         logIn();
@@ -356,7 +356,7 @@ public class SkillScreensTest {
         assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 8: logged out, repair leads to the code's prompt. */
+    /** Logged out, repair leads to the code's prompt. */
     @Test
     public void photoRepairLoggedOutShowsPrompt() throws Exception {
         FixActivity activity = open(FixActivity.class, null);
@@ -376,7 +376,7 @@ public class SkillScreensTest {
         return card;
     }
 
-    /** Job 3: a skill card shows the VIP badge to a non-VIP user and opens its skill with a picked image. */
+    /** A skill card shows the VIP badge to a non-VIP user and opens its skill with a picked image. */
     @Test
     public void skillCardOpensItsSkillAndShowsVipBadge() throws Exception {
         SkillCardFragment card = showSkillCard("native_single_comic");
@@ -397,7 +397,7 @@ public class SkillScreensTest {
         waitFor(() -> vipBadge.getVisibility() == View.GONE);
     }
 
-    /** Job 11: ImageApiFactory(3) sends its request to the Volcengine stand-in and returns the image. */
+    /** ImageApiFactory(3) sends its request to the Volcengine stand-in and returns the image. */
     @Test
     public void volcengineReturnsTheImage() throws Exception {
         String[] result = new String[1];

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.app.sdk.R;
 
 /**
- * Job 10: the blocked screen, for each kind of launch, up to its exit (a launch that ends the app on close
+ * The blocked screen, for each kind of launch, up to its exit (a launch that ends the app on close
  * is checked up to the intent; its close runs System.exit and is never run here).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.popup.WebViewActivity;
 import app.util2.HelpWebNavigator;
 
-/** Job 8: error views and pull-to-refresh on the in-app page. */
+/** Error views and pull-to-refresh on the in-app page. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorViewsTest {
 

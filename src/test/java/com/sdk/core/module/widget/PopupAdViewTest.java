@@ -25,7 +25,7 @@ import app.ads2.CachedAdConfig;
 import com.sdk.core.R;
 
 /**
- * Job 8: the popup ad view shows the feed ad for its code, counts down its close button and removes itself when
+ * The popup ad view shows the feed ad for its code, counts down its close button and removes itself when
  * closed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import app.ads2.CachedAdConfig;
 import com.app.sdk.core.risk.RiskActivity;
 
 /**
- * Job 8: the banner screen shows the interstitial for its ad code (its extras' names are hidden, so blank) and
+ * The banner screen shows the interstitial for its ad code (its extras' names are hidden, so blank) and
  * closes itself once the ad is dismissed.
  */
 @RunWith(RobolectricTestRunner.class)

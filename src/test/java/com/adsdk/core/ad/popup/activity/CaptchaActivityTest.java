@@ -28,7 +28,7 @@ import app.ads2.CachedAdConfig;
 import com.adsdk.core.R;
 
 /**
- * Job 9: the captcha screen, launched as the web bridge launches it, loads the config's captcha page and hands back
+ * The captcha screen, launched as the web bridge launches it, loads the config's captcha page and hands back
  * success, or failure once the page has failed its retry limit.
  */
 @RunWith(RobolectricTestRunner.class)

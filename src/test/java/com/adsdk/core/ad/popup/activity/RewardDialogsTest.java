@@ -26,7 +26,7 @@ import analytics.sensors.AdHelper2;
 import com.adsdk.core.R;
 
 /**
- * Job 9: the reward dialogs that the reward flow opens (AdCore type 1: coins, type 2: video reward) show the
+ * The reward dialogs that the reward flow opens (AdCore type 1: coins, type 2: video reward) show the
  * reward and close themselves after their time. The reward JSON's keys are hidden (blank), so every field
  * reads the one blank-keyed value: here each text is "2" and each time 2 s.
  */
