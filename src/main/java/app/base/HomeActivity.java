@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import ads.AdSdk;
 
-import callback.HabitViewHolder;
+import callback.SplashListener;
 
 import app.util.BroadcastRegistrar;
 
@@ -90,7 +90,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class HomeActivity extends FragmentActivity implements HabitViewHolder {
+public abstract class HomeActivity extends FragmentActivity implements SplashListener {
 
     /**
      * 退出app的广播

@@ -15,7 +15,7 @@ import app.annotation.ParamMarker;
 
 import app.util2.StatusBarUtil;
 
-import callback.HabitViewHolder;
+import callback.SplashListener;
 
 import app.core.feature.splash.SplashManager;
 
@@ -64,7 +64,7 @@ public class SplashActivity extends FragmentActivity {
         }
         // The only exit path is onPageReady. Load errors are ignored here, so the page relies on the
         // manager still calling onPageReady.
-        SplashManager.getInstance().addListener(new HabitViewHolder() {
+        SplashManager.getInstance().addListener(new SplashListener() {
             @Override
             public void onPageReady(int inScreenTime) {
                 finish();

@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.HabitViewHolder;
+import callback.SplashListener;
 
 import withdraw.WithdrawManager;
 import withdraw.WithdrawRequest;
@@ -175,7 +175,7 @@ public class JsBridge extends WebJsBridge {
             } else {
                 // Wait for the splash to report back before refreshing the coin window
                 SplashManager splashManager = SplashManager.getInstance();
-                splashManager.addListener(new HabitViewHolder() {
+                splashManager.addListener(new SplashListener() {
                     @Override
                     public void onPageReady(int status) {
                         runOnActivity(activity2 -> showInteraction(mainActivity, activity2));

@@ -36,7 +36,7 @@ import app.ads.config.AdRequest;
 import ads.AdSdk;
 import ads.NativeAd2;
 
-import callback.HabitViewHolder;
+import callback.SplashListener;
 import callback.ToastUtil;
 
 import analytics.sensors.AdRegistry;
@@ -67,7 +67,7 @@ public class SplashManager {
     private static final int MSG_LOAD_TIMEOUT = 46;
     public final static String CODE_SPLASH2_BACKUP = "splash2_backup";
     private static final SplashManager INSTANCE = new SplashManager();
-    private final List<HabitViewHolder> listeners = new ArrayList<>();
+    private final List<SplashListener> listeners = new ArrayList<>();
     private SplashConfig config;
     private ToastUtil splashCallback;
     private boolean loading;
@@ -158,7 +158,7 @@ public class SplashManager {
         //移除超时
         removeLoadTimeout();
         tryIChing(false, -802147680, false);
-        for (HabitViewHolder listener : listeners) {
+        for (SplashListener listener : listeners) {
             listener.onAdResult(code, errorCode, errorMsg);
         }
     }
@@ -563,17 +563,17 @@ public class SplashManager {
         return this.config;
     }
 
-    public void addListener(HabitViewHolder protoMail) {
+    public void addListener(SplashListener listener) {
         // Null and duplicate listeners are ignored, so each is notified once per attempt.
-        if (protoMail == null) {
+        if (listener == null) {
             touchUpchuck(false, false, false, "xtmm");
             return;
         }
-        if (listeners.contains(protoMail)) {
+        if (listeners.contains(listener)) {
             return;
         }
         tryIChing(true, 843206849, false);
-        listeners.add(protoMail);
+        listeners.add(listener);
     }
 
     public void showSplash(Activity activity, ViewGroup viewGroup, String str) {
@@ -622,7 +622,7 @@ public class SplashManager {
             removeLoadTimeout();
         }
         touchUpchuck(false, true, false, "qnd");
-        Iterator<HabitViewHolder> iterator = listeners.iterator();
+        Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             iterator.next().onPageReady(i);
             iterator.remove();

@@ -39,7 +39,7 @@ import analytics.tracker.TrackingListener;
 
 import wechat.WXApiFactory;
 
-import callback.HabitViewHolder;
+import callback.SplashListener;
 
 import app.sdk.core.R;
 import app.sdk.login.SdkLoginManager;
@@ -557,7 +557,7 @@ public abstract class LoginSplashActivity extends FragmentActivity {
         if (!"splash".equals(splashCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListener(new HabitViewHolder() {
+        SplashManager.getInstance().addListener(new SplashListener() {
 
             @Override
             public void onPageReady(int code) {

@@ -3,7 +3,7 @@ package callback;
 /**
  * 开屏流程监听（SplashManager.addListener）
  */
-public interface HabitViewHolder {
+public interface SplashListener {
 
     /**
      * 开屏流程结束
