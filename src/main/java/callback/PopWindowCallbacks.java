@@ -2,7 +2,7 @@ package callback;
 
 import java.util.HashMap;
 
-import ad.listener.HabitViewHolder;
+import ad.listener.PopWindowResultCallback;
 
 /**
  * Callbacks of the open pop windows, keyed by the from of each start. A callback is handed the
@@ -10,16 +10,16 @@ import ad.listener.HabitViewHolder;
  */
 public class PopWindowCallbacks {
 
-    private static final HashMap<String, HabitViewHolder> callbacks = new HashMap<>();
+    private static final HashMap<String, PopWindowResultCallback> callbacks = new HashMap<>();
 
-    public static void register(String from, HabitViewHolder callback) {
+    public static void register(String from, PopWindowResultCallback callback) {
         if (from != null && callback != null) {
             callbacks.put(from, callback);
         }
     }
 
     public static void dispatch(String from, String value) {
-        HabitViewHolder callback = callbacks.remove(from);
+        PopWindowResultCallback callback = callbacks.remove(from);
         if (callback != null) {
             callback.setResult(value);
         }

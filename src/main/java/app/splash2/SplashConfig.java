@@ -2,7 +2,7 @@ package app.splash2;
 
 import android.app.Activity;
 
-import callback.ToastUtil;
+import callback.SplashInterceptor;
 
 /**
  * Plain holder for splash settings. No setter checks its value, so the defaults below hold only
@@ -57,7 +57,7 @@ public class SplashConfig {
     /**
      * 自定义的拦截器
      */
-    private ToastUtil intercept;
+    private SplashInterceptor intercept;
     /**
      * 是否必须同意《用户协议》才能继续使用
      */
@@ -82,11 +82,11 @@ public class SplashConfig {
         this.autoRetryTimes = autoRetryTimes;
     }
 
-    public ToastUtil getIntercept() {
+    public SplashInterceptor getIntercept() {
         return intercept;
     }
 
-    public void setIntercept(ToastUtil intercept) {
+    public void setIntercept(SplashInterceptor intercept) {
         this.intercept = intercept;
     }
 

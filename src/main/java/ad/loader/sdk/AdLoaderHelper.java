@@ -52,7 +52,7 @@ import ad.listener.AdListenerDelegate;
 import ad.listener.AdResponseCallback;
 import ad.listener.BaseAdListener;
 import ad.listener.BaseFeedCallback;
-import ad.listener.HabitViewHolder;
+import ad.listener.PopWindowResultCallback;
 import ad.listener.NativeAdBinder;
 import ad.listener.PopWindowParam;
 import ad.listener.ResponseCallback;
@@ -71,7 +71,7 @@ public class AdLoaderHelper {
      */
     private static Map<String, DialogAd> popWindowMap = new HashMap<>();
 
-    private static Map<String, HabitViewHolder> callbackMap = new HashMap<>();
+    private static Map<String, PopWindowResultCallback> callbackMap = new HashMap<>();
 
     private static Map<String, String> activityKeys = new HashMap<>();
 
@@ -524,7 +524,7 @@ public class AdLoaderHelper {
         adContainer.addView(mCpuAdView);
     }
 
-    public static void loadPopWindow(Activity activity, String extKey, int type, String text1, HabitViewHolder callback) {
+    public static void loadPopWindow(Activity activity, String extKey, int type, String text1, PopWindowResultCallback callback) {
 
         DialogAd loader = null;
         // A cached DialogAd is reused only when extKey is non-empty and the activity-prefixed key
@@ -690,7 +690,7 @@ public class AdLoaderHelper {
         });
     }
 
-    public static void loadPopWindowWithParam(Activity activity, String extKey, PopWindowParam param, HabitViewHolder callback) {
+    public static void loadPopWindowWithParam(Activity activity, String extKey, PopWindowParam param, PopWindowResultCallback callback) {
         loadPopWindow(activity, extKey, param.getType(), param.toString(), callback);
     }
 

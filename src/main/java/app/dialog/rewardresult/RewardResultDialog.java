@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import callback.PopWindowCallbacks;
 
-import ad.listener.HabitViewHolder;
+import ad.listener.PopWindowResultCallback;
 import ad.listener.PopWindowParam;
 
 import app.reward.base.R;
@@ -42,7 +42,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
      * Registers the holder under from so finishWithResult can dispatch the chosen value back to
      * it. Starts with launch() pass no from, so no callback fires for them.
      */
-    public static void show(Activity activity, PopWindowParam model, String from, HabitViewHolder holder) {
+    public static void show(Activity activity, PopWindowParam model, String from, PopWindowResultCallback holder) {
         PopWindowCallbacks.register(from, holder);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());

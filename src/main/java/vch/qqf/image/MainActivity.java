@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import habit.HabitViewHolder;
+import habit.SplashStateListener;
 
 import analytics.sensors.AdRegistry;
 
@@ -30,7 +30,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 
 public class MainActivity extends CommonBaseMainActivity {
 
-    private HabitViewHolder statusListener;
+    private SplashStateListener statusListener;
     private KeyboardHeightProvider sdkClient;
     private QfqFloatPacketView floatPacketView;
     private LifecycleObserver processObserver;
@@ -170,10 +170,10 @@ public class MainActivity extends CommonBaseMainActivity {
      * Created lazily once and then reused. A state change always reloads, and it also refreshes
      * only while flag is set. Nothing here clears flag.
      */
-    public HabitViewHolder getStatusListener() {
+    public SplashStateListener getStatusListener() {
         if (statusListener == null) {
             getThreshold();
-            statusListener = new HabitViewHolder() {
+            statusListener = new SplashStateListener() {
                 @Override
                 public void onStateChanged(int state) {
                     MainActivity.triggerReload(MainActivity.this);

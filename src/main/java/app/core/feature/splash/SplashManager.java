@@ -37,7 +37,7 @@ import ads.AdSdk;
 import ads.NativeAd2;
 
 import callback.SplashListener;
-import callback.ToastUtil;
+import callback.SplashInterceptor;
 
 import analytics.sensors.AdRegistry;
 import analytics.sensors.AdHelper2;
@@ -69,7 +69,7 @@ public class SplashManager {
     private static final SplashManager INSTANCE = new SplashManager();
     private final List<SplashListener> listeners = new ArrayList<>();
     private SplashConfig config;
-    private ToastUtil splashCallback;
+    private SplashInterceptor splashCallback;
     private boolean loading;
     private boolean showing;
     private long backgroundTime;
@@ -412,9 +412,9 @@ public class SplashManager {
             }
         }
         tryIChing(true, 508088428, false);
-        ToastUtil toastUtil = SplashManager.getInstance().getSplashCallback();
+        SplashInterceptor interceptor = SplashManager.getInstance().getSplashCallback();
         // A callback that declines the code ends the attempt with code 3.
-        if (toastUtil != null && !toastUtil.canShowSplash(str)) {
+        if (interceptor != null && !interceptor.canShowSplash(str)) {
             reminderCheckpoint(-1793393455);
             SplashManager.getInstance().finishLoading(3);
             return;
@@ -601,8 +601,8 @@ public class SplashManager {
         loadSplash(activity, viewGroup, str, code, z);
     }
 
-    public void setSplashCallback(ToastUtil toastUtil) {
-        splashCallback = toastUtil;
+    public void setSplashCallback(SplashInterceptor interceptor) {
+        splashCallback = interceptor;
         touchUpchuck(true, false, false, "kyxaxwpih");
     }
 
@@ -643,7 +643,7 @@ public class SplashManager {
         });
     }
 
-    public ToastUtil getSplashCallback() {
+    public SplashInterceptor getSplashCallback() {
         return splashCallback;
     }
 }

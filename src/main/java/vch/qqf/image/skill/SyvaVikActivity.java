@@ -33,7 +33,7 @@ import picture.select.PictureUtils;
 
 import user.UserManager;
 
-import popup.HabitViewHolder;
+import popup.SizePickerPopup;
 
 import vip.VipDialogManager;
 
@@ -69,7 +69,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     private RelativeLayout sizeLayout;
     private TextView sizeText;
-    private HabitViewHolder sizePicker;
+    private SizePickerPopup sizePicker;
     private MenuView menuView;
 
     private SyvaVikBean bgBean;
@@ -201,7 +201,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // reopening.
         if (sizePicker == null) {
             logStep("jjmyf");
-            sizePicker = new HabitViewHolder(this);
+            sizePicker = new SizePickerPopup(this);
         }
         if (sizePicker.isShowing()) {
             sizePicker.dismiss();

@@ -3,6 +3,6 @@ package ad.listener;
 /**
  * Receives the value a pop window hands back: a button's data, or "" when it is closed.
  */
-public interface HabitViewHolder {
+public interface PopWindowResultCallback {
     void setResult(String result);
 }

@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照尺寸选择弹窗：在锚点上方列出常用尺寸，当前尺寸高亮，点击后回调所选尺寸并关闭
  */
-public class HabitViewHolder extends PopupWindow {
+public class SizePickerPopup extends PopupWindow {
 
     private static final IdPhotoSize[] SIZES = {
             new IdPhotoSize("小一寸", 260, 378),
@@ -33,7 +33,7 @@ public class HabitViewHolder extends PopupWindow {
     private final Context context;
     private final LinearLayout listLayout;
 
-    public HabitViewHolder(Context context) {
+    public SizePickerPopup(Context context) {
         super(context);
         this.context = context;
         listLayout = new LinearLayout(context);

@@ -4,7 +4,7 @@ package habit;
  * 开屏流程监听的另一种写法：流程结束回调 onStateChanged，开屏广告结果回调 onTrackEvent。
  * 它就是 callback.SplashListener，可直接交给 SplashManager.addListener。
  */
-public interface HabitViewHolder extends callback.SplashListener {
+public interface SplashStateListener extends callback.SplashListener {
 
     void onStateChanged(int state);
 
