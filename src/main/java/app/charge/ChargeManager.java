@@ -15,7 +15,7 @@ import app.util2.ToastUtil;
 
 import usercenter.ServerUrls;
 
-import app.feedback.FeedbackDialog;
+import app.feedback.ChargeApi;
 
 import app.ui.UpdateDialog;
 
@@ -28,7 +28,7 @@ import app.network.error.RequestError;
 /**
  * 充值相关API封装
  */
-public class ChargeManager implements FeedbackDialog {
+public class ChargeManager implements ChargeApi {
 
     public ChargeManager() {
 

@@ -95,8 +95,8 @@ public final class PermissionHelper {
     /**
      * 清单里注册的权限
      */
-    public static FeedbackDialog getFeedbackDialog(Context context) {
-        FeedbackDialog info = new FeedbackDialog();
+    public static ManifestInfo getManifestInfo(Context context) {
+        ManifestInfo info = new ManifestInfo();
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (packageInfo.requestedPermissions != null) {

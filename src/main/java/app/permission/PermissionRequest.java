@@ -410,22 +410,22 @@ public final class PermissionRequest {
             return;
         }
         // These steps run only when the cached flag is true, in this order, sharing one
-        // FeedbackDialog. sortPermissions reorders the list before the later cache steps see it.
+        // ManifestInfo. sortPermissions reorders the list before the later cache steps see it.
         if (cached) {
-            FeedbackDialog feedbackDialog = PermissionHelper.getFeedbackDialog(ctx);
+            ManifestInfo manifestInfo = PermissionHelper.getManifestInfo(ctx);
             RequestFlow.recordRequest(ctx, list);
             isEnabled(1142196637);
-            RequestFlow.cacheRequest(ctx, list, feedbackDialog);
+            RequestFlow.cacheRequest(ctx, list, manifestInfo);
             RequestFlow.logRequest(list);
             encodeCode(125161539);
             RequestFlow.sortPermissions(list);
-            RequestFlow.prepareCache(activity, list, feedbackDialog);
+            RequestFlow.prepareCache(activity, list, manifestInfo);
             traceMarker("fdb");
-            RequestFlow.updateCache(list, feedbackDialog);
-            RequestFlow.verifyCache(list, feedbackDialog);
+            RequestFlow.updateCache(list, manifestInfo);
+            RequestFlow.verifyCache(list, manifestInfo);
             RequestFlow.notifyListeners(ctx, list);
             getSampleRate();
-            RequestFlow.storeCache(ctx, list, feedbackDialog);
+            RequestFlow.storeCache(ctx, list, manifestInfo);
         }
         RequestFlow.finishRequest(list);
         recordEvent(-2122106027, -8018271257139487512L, 0.538733547969577, true);

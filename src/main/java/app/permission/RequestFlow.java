@@ -34,22 +34,22 @@ public final class RequestFlow {
     public static void recordRequest(Context context, List<String> permissions) {
     }
 
-    public static void cacheRequest(Context context, List<String> permissions, FeedbackDialog info) {
+    public static void cacheRequest(Context context, List<String> permissions, ManifestInfo info) {
     }
 
     public static void logRequest(List<String> permissions) {
     }
 
-    public static void prepareCache(Activity activity, List<String> permissions, FeedbackDialog info) {
+    public static void prepareCache(Activity activity, List<String> permissions, ManifestInfo info) {
     }
 
-    public static void updateCache(List<String> permissions, FeedbackDialog info) {
+    public static void updateCache(List<String> permissions, ManifestInfo info) {
     }
 
     public static void notifyListeners(Context context, List<String> permissions) {
     }
 
-    public static void storeCache(Context context, List<String> permissions, FeedbackDialog info) {
+    public static void storeCache(Context context, List<String> permissions, ManifestInfo info) {
     }
 
     public static void finishRequest(List<String> permissions) {
@@ -65,7 +65,7 @@ public final class RequestFlow {
     /**
      * 申请的权限必须在清单文件中注册
      */
-    public static void verifyCache(List<String> permissions, FeedbackDialog info) {
+    public static void verifyCache(List<String> permissions, ManifestInfo info) {
         for (String permission : permissions) {
             if (!info.permissions.contains(permission)) {
                 throw new IllegalStateException("Please register permissions in the AndroidManifest.xml file: " + permission);

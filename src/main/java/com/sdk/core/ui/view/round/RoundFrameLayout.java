@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import com.sdk.core.R;
 
 import shape.RoundHelper;
-import shape.FeedbackDialog;
+import shape.CornerRadiusView;
 
-public class RoundFrameLayout extends FrameLayout implements FeedbackDialog {
+public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
 
     private RoundHelper roundHelper;
 

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import com.sdk.core.R;
 
 import shape.RoundHelper;
-import shape.FeedbackDialog;
+import shape.CornerRadiusView;
 
-public class RoundLinearLayout extends LinearLayout implements FeedbackDialog {
+public class RoundLinearLayout extends LinearLayout implements CornerRadiusView {
 
     private RoundHelper roundHelper;
 

@@ -11,9 +11,9 @@ import android.widget.RelativeLayout;
 import com.sdk.core.R;
 
 import shape.RoundHelper;
-import shape.FeedbackDialog;
+import shape.CornerRadiusView;
 
-public class RoundRelativeLayout extends RelativeLayout implements FeedbackDialog {
+public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusView {
     private RoundHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {

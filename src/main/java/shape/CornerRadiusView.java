@@ -3,7 +3,7 @@ package shape;
 /**
  * 可设置圆角半径的控件
  */
-public interface FeedbackDialog {
+public interface CornerRadiusView {
 
     void setCornerRadius(float radius);
 }

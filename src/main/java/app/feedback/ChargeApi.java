@@ -8,7 +8,7 @@ import app.base.data.model.UserInfo;
 /**
  * 充值相关 API：充值首页与欢迎弹窗、金币更新、升级检查、订单查询
  */
-public interface FeedbackDialog {
+public interface ChargeApi {
 
     void loadChargeHome(Activity activity, String codePoint);
 
