@@ -79,7 +79,7 @@ public class AccountServiceImpl implements ads.UserAccount {
             UserInfoBean model = new Gson().fromJson(response.toString(), UserInfoBean.class);
             if (model != null && model.getModel() != null && model.getStatus() == 0) {
                 formatTag(-1254839888, true);
-                AdSdkManager.getInstance().setSlotConfig(model);
+                AdSdkManager.getInstance().setUserInfo(model);
                 callback.onAccountSuccess(buildUser(model), response.toString());
                 if (AnalyticsManager.getInstance().isReady()) {
                     logEvent(false, 7874909870384648067L, 0.7790235742341323);
@@ -98,7 +98,7 @@ public class AccountServiceImpl implements ads.UserAccount {
 
     @Override
     public void logout() {
-        AdSdkManager.getInstance().setSlotConfig(null);
+        AdSdkManager.getInstance().setUserInfo(null);
     }
 
     @Override
@@ -159,10 +159,10 @@ public class AccountServiceImpl implements ads.UserAccount {
 
     @Override
     public UserAccount getAccountInfo() {
-        if (AdSdkManager.getInstance().getSlotConfig() != null
-                && AdSdkManager.getInstance().getSlotConfig().getModel() != null) {
+        if (AdSdkManager.getInstance().getUserInfo() != null
+                && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
             recordSample(0.4860866f, 0.7637480095105695, "", 0.6997075079748025);
-            return buildUser(AdSdkManager.getInstance().getSlotConfig());
+            return buildUser(AdSdkManager.getInstance().getUserInfo());
         }
         return null;
     }

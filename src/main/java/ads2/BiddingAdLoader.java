@@ -191,7 +191,7 @@ public class BiddingAdLoader implements FullScreenAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper2.getChannelName())
+                .userId(AdHelper2.getUserId())
                 .build();
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardAd(request, activity);
         if (rewardVideoAd == null) {
@@ -257,7 +257,7 @@ public class BiddingAdLoader implements FullScreenAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(cacheAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper2.getChannelName())
+                .userId(AdHelper2.getUserId())
                 .build();
         FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(request, activity);
         if (feedAd == null) {
@@ -303,7 +303,7 @@ public class BiddingAdLoader implements FullScreenAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper2.getChannelName())
+                .userId(AdHelper2.getUserId())
                 .build();
         AdInfo adInfo = AdSelector.selectFullPlatformAd(4);
         if (adInfo == null) {

@@ -130,7 +130,7 @@ public class RewardAdLoader implements AdCore {
     AdRequest request = new AdRequest.Builder()
         .adCode(adCode)
         .adViewAcceptedSize(1080, 1920)
-        .userId(AdSdkManager.getInstance().getSlotId())
+        .userId(AdSdkManager.getInstance().getUserId())
         .actionId(actionId)
         .taskId(taskId)
         .build();
@@ -191,7 +191,7 @@ public class RewardAdLoader implements AdCore {
     AdRequest request = new AdRequest.Builder()
         .adCode(adCode)
         .adViewAcceptedSize(1080, 1920)
-        .userId(AdSdkManager.getInstance().getSlotId())
+        .userId(AdSdkManager.getInstance().getUserId())
         .actionId(actionId)
         .taskId(taskId)
         .build();

@@ -605,7 +605,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
         initViews(createContentView);
         applyButtonConfig(this.pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             this.activity.finish();
         }
 

@@ -31,7 +31,7 @@ public class AppContext {
     }
 
     public String getSessionId() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     /**

@@ -223,7 +223,7 @@ public class UserCoinManager {
     }
 
     public String getUserId() {
-        return AdHelper2.getChannelName();
+        return AdHelper2.getUserId();
     }
 
     public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<UserWealthInfo>> observer) {

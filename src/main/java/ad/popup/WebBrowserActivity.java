@@ -757,7 +757,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         bindViews();
         isDebug();
         applyToolbarConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             isDebug();
             finish();
         }

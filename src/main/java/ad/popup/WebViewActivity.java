@@ -549,7 +549,7 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
             bindViews();
         }
         applyConfig(config);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

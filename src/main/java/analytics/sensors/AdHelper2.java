@@ -41,8 +41,8 @@ public class AdHelper2 {
     /**
      * 广告请求里的用户 id
      */
-    public static String getChannelName() {
-        return AdSdkManager.getInstance().getSlotId();
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
     }
 
     public static String getChannel() {
@@ -50,11 +50,11 @@ public class AdHelper2 {
     }
 
     public static String getUserToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String getCachedToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String getSessionId() {

@@ -241,13 +241,13 @@ public class AdManagerImpl implements AdManager2 {
     @Override
     public void setCoins(int amount) {
         if (
-            AdSdkManager.getInstance().getSlotConfig() == null
-                || AdSdkManager.getInstance().getSlotConfig().getExt() == null
+            AdSdkManager.getInstance().getUserInfo() == null
+                || AdSdkManager.getInstance().getUserInfo().getExt() == null
         ) {
             return;
         }
         computeDelay(true);
-        AdSdkManager.getInstance().getSlotConfig().getExt().setCoin(amount);
+        AdSdkManager.getInstance().getUserInfo().getExt().setCoin(amount);
     }
     @Override
     public void setMuted(boolean muted) {
@@ -259,23 +259,23 @@ public class AdManagerImpl implements AdManager2 {
     @Override
     public double getBonusCash2() {
         if (
-            AdSdkManager.getInstance().getSlotConfig() == null
-                || AdSdkManager.getInstance().getSlotConfig().getExt() == null
+            AdSdkManager.getInstance().getUserInfo() == null
+                || AdSdkManager.getInstance().getUserInfo().getExt() == null
         ) {
             return 0.0;
         }
         computeDelay(true);
-        return AdSdkManager.getInstance().getSlotConfig().getExt().getBonusCash();
+        return AdSdkManager.getInstance().getUserInfo().getExt().getBonusCash();
     }
     @Override
     public void setBonusCash2(double amount) {
         if (
-            AdSdkManager.getInstance().getSlotConfig() == null
-                || AdSdkManager.getInstance().getSlotConfig().getExt() == null
+            AdSdkManager.getInstance().getUserInfo() == null
+                || AdSdkManager.getInstance().getUserInfo().getExt() == null
         ) {
             return;
         }
-        AdSdkManager.getInstance().getSlotConfig().getExt().setBonusCash(amount);
+        AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(amount);
     }
     @Override
     public AdConfig3 getTemplate2() {

@@ -13,7 +13,7 @@ public class SdkInfo {
     }
 
     public static String getMemberId() {
-        return AdHelper2.getChannelName();
+        return AdHelper2.getUserId();
     }
 
     public static String getToken() {

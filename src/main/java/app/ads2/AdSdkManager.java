@@ -78,7 +78,7 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance = null;
     private String configJson;//联网请求配置完成返回的数据
     public AdRequestConfig appConfig;//联网请求数据前需要穿的数据
-    private UserInfoBean slotConfig;//广告配置数据的一部分
+    private UserInfoBean userInfo;//登录后的用户信息
     private AdConfig2.AdConfigModel adConfigModel;//广告配置数据的一部分
     private String cachedOaid;
     private final List<InitCallback> listeners = new ArrayList<>();//广告初始化状态监听器集合
@@ -562,8 +562,8 @@ public class AdSdkManager {
         return this.adConfigModel;
     }
 
-    public UserInfoBean getSlotConfig() {
-        return slotConfig;
+    public UserInfoBean getUserInfo() {
+        return userInfo;
     }
 
     public String getPrivacyId() {
@@ -587,9 +587,9 @@ public class AdSdkManager {
         return getDefaultChannel();
     }
 
-    public String getSlotId() {
-        if(this.slotConfig != null && !AppUtils.isNullOrEmpty(this.slotConfig.getModel().getId())) {
-            return this.slotConfig.getModel().getId();
+    public String getUserId() {
+        if(this.userInfo != null && !AppUtils.isNullOrEmpty(this.userInfo.getModel().getId())) {
+            return this.userInfo.getModel().getId();
         }
         return null;
     }
@@ -648,15 +648,15 @@ public class AdSdkManager {
         this.appConfig = appConfig;
     }
 
-    public String getToken2() {
-        if(this.slotConfig != null && this.slotConfig.getExt() != null && !AppUtils.isNullOrEmpty(this.slotConfig.getExt().getToken())) {
-            return this.slotConfig.getExt().getToken();
+    public String getToken() {
+        if(this.userInfo != null && this.userInfo.getExt() != null && !AppUtils.isNullOrEmpty(this.userInfo.getExt().getToken())) {
+            return this.userInfo.getExt().getToken();
         }
         return null;
     }
 
-    public void setSlotConfig(UserInfoBean config) {
-        this.slotConfig = config;
+    public void setUserInfo(UserInfoBean config) {
+        this.userInfo = config;
     }
 
 

@@ -394,7 +394,7 @@ public class WebJsBridge {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getSlotId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -879,7 +879,7 @@ public class WebJsBridge {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getSlotId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -103,7 +103,7 @@ public class DeviceInfoSigner {
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
                     : AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
 
             String existing = result.optString(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}));
             if (!u3bfe.u348c.㒌(new byte[]{}, new byte[]{}).equals(existing)) {
@@ -282,7 +282,7 @@ public class DeviceInfoSigner {
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? ""
                     : AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
-            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            result.put(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
 
             String existing = result.optString(u3bfe.u348c.㒌(new byte[]{}, new byte[]{}));
             if (!u3bfe.u348c.㒌(new byte[]{}, new byte[]{}).equals(existing)) {

@@ -134,7 +134,7 @@ public class JumpRouter {
                 sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), activity.getPackageName());
                 stubDouble(0.7951748936619156, 0.1273420246415763, -2604384602821908051L, -298943635);
                 sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), AppUtils.getAppName(activity));
-                sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                sendJsonObject.put(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), JsonHelper.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
                 if (type == 0) {
                     noop(0.8535649807889127, "");
                     AppUtils.openFile(activity, sendJsonObject.toString());
@@ -167,7 +167,7 @@ public class JumpRouter {
     }
 
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String key) {
@@ -439,9 +439,9 @@ public class JumpRouter {
     public static String getAdId() {
         stubLong(0.11275858F, true);
         String ret = null;
-        if (AdSdkManager.getInstance().getSlotConfig() != null) {
-            if (AdSdkManager.getInstance().getSlotConfig().getModel() != null) {
-                ret = AdSdkManager.getInstance().getSlotConfig().getModel().getId();
+        if (AdSdkManager.getInstance().getUserInfo() != null) {
+            if (AdSdkManager.getInstance().getUserInfo().getModel() != null) {
+                ret = AdSdkManager.getInstance().getUserInfo().getModel().getId();
             }
         }
         stubBool(-2383325276095888771L);

@@ -102,7 +102,7 @@ public class AdLoaderHelper {
         final String adCode = requestInfo.getTitle();
 
         // Fixed 1080 x 1920 accepted size, the same as the other full-screen loads here.
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getChannelName()).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getUserId()).build();
         AdBanner banner = AdSdk.getAdFactory().createExpressAdAlt(request, activity);
         if (banner == null) {
             if (listener != null) {
@@ -161,7 +161,7 @@ public class AdLoaderHelper {
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, ExpressAd.ExpressAdListener listener) {
         // Width is the full screen width. Height 0 is passed through to the request unchanged.
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AdHelper2.getChannelName()).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AdHelper2.getUserId()).build();
         ExpressAd bannerLoader = AdSdk.getAdFactory().createExpressAd(request, activity);
         if (bannerLoader == null) {
             if (listener != null) {
@@ -198,7 +198,7 @@ public class AdLoaderHelper {
 
         final String adCode = info.getTitle();
         final String logTag = AdLoaderHelper.logTag;
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getChannelName()).orientation(info.getOrientation()).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getUserId()).orientation(info.getOrientation()).build();
 
         RewardVideoAd videoAd = null;
         // When isFailed is set, the loader is built from the media URL and description as well as
@@ -308,7 +308,7 @@ public class AdLoaderHelper {
         if (TextUtils.isEmpty(adCode)) {
             realAdCode = activity.getClass().getSimpleName();
         }
-        AdRequest request = new AdRequest.Builder().adCode(realAdCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0).userId(AdHelper2.getChannelName()).build();
+        AdRequest request = new AdRequest.Builder().adCode(realAdCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0).userId(AdHelper2.getUserId()).build();
 
         SplashAd splashAd;
         if (requestInfo.isFailed()) {
@@ -718,7 +718,7 @@ public class AdLoaderHelper {
             adCode = activity.getClass().getSimpleName();
         }
 
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdHelper2.getChannelName()).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdHelper2.getUserId()).build();
         AdLoadManager feedAdLoader = AdSdk.getAdFactory().createAdLoadManager(request, activity);
         if (feedAdLoader == null) {
             if (callback != null) {
@@ -897,7 +897,7 @@ public class AdLoaderHelper {
 
         final String adCode = info.getTitle();
         // Orientation comes from isVertical; the accepted size stays 1080 x 1920 either way.
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getChannelName()).orientation(info.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper2.getUserId()).orientation(info.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         FeedAd feedAdLoader = null;
         // isFailed chooses between createFeedAd and createFeedAdAlt.
         if (info.isFailed()) {

@@ -182,7 +182,7 @@ public class BannerAdView extends RelativeLayout {
                 AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
                 describeEvent("qihtinnrn", -6057194228484147675L, true);
                 // Asks for a banner as wide as the screen with height 0.
-                AdRequest request = builder.adViewAcceptedSize(screenWidth, 0).userId(AdHelper2.getChannelName()).build();
+                AdRequest request = builder.adViewAcceptedSize(screenWidth, 0).userId(AdHelper2.getUserId()).build();
                 this.adView = AdSdk.getAdFactory().createExpressAd(request, activity);
                 describeEvent("bmqsju", 5081937671840611380L, true);
                 if (lifecycleObserver == null) {

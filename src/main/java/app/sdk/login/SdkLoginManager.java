@@ -509,7 +509,7 @@ public class SdkLoginManager {
             boolean appOpen = AdRegistry.getAdManager().isAppOpen();
             chin.setAppOpen(appOpen);
 
-            String memberId = AdHelper2.getChannelName();
+            String memberId = AdHelper2.getUserId();
             chin.setMemberId(memberId);
             String csjId = AdHelper2.getDeviceToken();
             chin.setCsjId(csjId);
@@ -523,7 +523,7 @@ public class SdkLoginManager {
         sdkInfo.setTurn(AdHelper2.getSpinTurn());
         sdkInfo.setAdTurn(AdHelper2.getAdTurn2());
         sdkInfo.setAppOpen(AdRegistry.getAdManager().isAppOpen());
-        sdkInfo.setMemberId(AdHelper2.getChannelName());
+        sdkInfo.setMemberId(AdHelper2.getUserId());
         sdkInfo.setCsjId(AdHelper2.getDeviceToken());
         sdkInfo.setLogEnabled(config.isCrashReportEnabled());
 
@@ -777,9 +777,9 @@ public class SdkLoginManager {
                     }
                 }
                 SdkLoginManager.getTag();
-                String log = "bindWechatInfoError memberId:" + AdHelper2.getChannelName() + " error:" + errorMsg;
+                String log = "bindWechatInfoError memberId:" + AdHelper2.getUserId() + " error:" + errorMsg;
                 // Sent for every error, including the one that triggers the retry.
-                QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper2.getChannelName() + " " + "error:" + errorMsg).send();
+                QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper2.getUserId() + " " + "error:" + errorMsg).send();
             }
         });
     }

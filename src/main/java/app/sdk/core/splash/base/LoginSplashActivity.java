@@ -540,7 +540,7 @@ public abstract class LoginSplashActivity extends FragmentActivity {
     public void showUserInfo() {
         TrackerConfig config = SdkLoginManager.getInstance().getConfig();
         if (config != null && config.isPageTracking()) {
-            final String channelName = AdHelper2.getChannelName();
+            final String channelName = AdHelper2.getUserId();
             if (TextUtils.isEmpty(channelName)) {
                 return;
             }

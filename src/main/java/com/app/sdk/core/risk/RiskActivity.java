@@ -346,7 +346,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
       AdRequest adId = new AdRequest.Builder()
           .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
           .adViewAcceptedSize(screenWidth, 0)
-          .userId(AdHelper2.getChannelName())
+          .userId(AdHelper2.getUserId())
           .build();
       SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adId, this);
       if (splashAd != null) {
