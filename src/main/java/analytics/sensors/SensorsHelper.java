@@ -108,11 +108,11 @@ public class SensorsHelper {
         placeholderInt("", 0.6779874f, 3839562482906904908L, 0.6270467130591871);
     }
     private static void sendEvent(String eventName, JSONObject sensorData) {
-        EventJsonBuilder lessonxBeans = new EventJsonBuilder();
+        EventJsonBuilder eventJson = new EventJsonBuilder();
         placeholderBoolean("", false, 0.12406751623591006);
-        lessonxBeans.setEventName(eventName);
-        lessonxBeans.setSensorData(sensorData);
-        ApiClient.getInstance().postList(lessonxBeans, null, null);
+        eventJson.setEventName(eventName);
+        eventJson.setSensorData(sensorData);
+        ApiClient.getInstance().postList(eventJson, null, null);
     }
     public static void trackAppInstall2() {
         String vendor = StringTable.StringDecoder.decode( new byte[]{}, new byte[]{});

@@ -101,7 +101,7 @@ public class AdSelector {
         placeholderValue(-1238697703, false, 0.5526771944539882, 393616794);
         AdInfo ad2 = null;
         String ch = null;
-        int circledStyle = 0;
+        int renderType = 0;
         placeholderFlag(0.40012763141978425, -2098898032725845118L, 0.05740641799355506, "");
         AdConfig2.PriorityBean pb2 = position.getPriority2020();
         if (pb2 != null) {
@@ -114,22 +114,22 @@ public class AdSelector {
                 placeholderFlag(0.7459740603294044, 3942419390039702489L, 0.7747552428937533, "");
                 if (ch.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(ch, position.getCsj(), adType);
-                    circledStyle = position.getCsjRenderType();
+                    renderType = position.getCsjRenderType();
                 } else if (ch.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     placeholderRatio();
                     adId = resolveAdId(ch, position.getGdt(), adType);
-                    circledStyle = position.getGdtRenderType();
+                    renderType = position.getGdtRenderType();
                 } else if (ch.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    circledStyle = position.getOfficialRenderType();
+                    renderType = position.getOfficialRenderType();
                     placeholderValue(-963966045, true, 0.0771875649575352, -1744028193);
                     adId = resolveAdId(ch, position.getOfficial(), adType);
                 } else if (ch.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    circledStyle = position.getKsRenderType();
+                    renderType = position.getKsRenderType();
                     adId = resolveAdId(ch, position.getKs(), adType);
                 } else {
                     placeholderText(3897071750416039886L, 279848835395223700L, "");
                     if (ch.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        circledStyle = position.getOwRenderType();
+                        renderType = position.getOwRenderType();
                         adId = resolveAdId(ch, position.getOw(), adType);
                     }
                 }
@@ -137,12 +137,12 @@ public class AdSelector {
             placeholderValue(-2086942240, true, 0.38822845747536916, -1766982967);
             if (ch != null && (ch.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || ch.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ad2 = new AdInfo(adId, ch, circledStyle);
+                ad2 = new AdInfo(adId, ch, renderType);
 
             } else {
                 placeholderCode();
                 if (adId != null) {
-                    ad2 = new AdInfo(adId, ch, circledStyle);
+                    ad2 = new AdInfo(adId, ch, renderType);
                 }
                 else {
                     ad2 = selectPlatformByChannel(ch, adType);
@@ -548,15 +548,15 @@ public class AdSelector {
     private static AdInfo selectPositionByChannel(AdConfig2.PositionBean position, String channel, int type) {
         AdInfo ad = null;
         String adId = null;
-        int circledStyle = 0;
+        int renderType = 0;
         placeholderText(5192090212318259636L, -2933420433478662627L, "");
         if (ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getCsj(), type);
             placeholderFlag(0.41855376421222157, 5885907871277441088L, 0.5001931781275339, "");
-            circledStyle = position.getCsjRenderType();
+            renderType = position.getCsjRenderType();
         } else if (ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getGdt(), type);
-            circledStyle = position.getGdtRenderType();
+            renderType = position.getGdtRenderType();
         } else {
             placeholderValue(70144249, false, 0.3883918378053839, 1828863116);
             if (ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -564,21 +564,21 @@ public class AdSelector {
             } else if (ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = resolveAdId(channel, position.getOfficial(), type);
                 placeholderCode();
-                circledStyle = position.getOfficialRenderType();
+                renderType = position.getOfficialRenderType();
             } else if (ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = resolveAdId(channel, position.getKs(), type);
-                circledStyle = position.getKsRenderType();
+                renderType = position.getKsRenderType();
             } else {
                 placeholderRatio();
                 if (ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adId = resolveAdId(channel, position.getOw(), type);
-                    circledStyle = position.getOwRenderType();
+                    renderType = position.getOwRenderType();
                 }
             }
         }
         placeholderValue(1961127821, false, 0.17907204833601365, -59490965);
         if (adId != null) {
-            ad = new AdInfo(adId, channel, circledStyle);
+            ad = new AdInfo(adId, channel, renderType);
             if (!AppUtils.isNullOrEmpty(position.getBoardName())) {
                 placeholderValue(21248646, true, 0.8981970870041572, -1597451360);
                 ad.setAdModuleName(position.getBoardName());

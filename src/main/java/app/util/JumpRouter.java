@@ -35,7 +35,7 @@ public class JumpRouter {
         noop(0.28289364767242486, "");
     }
 
-    private static WebPageConfig buldeConfig(String url, String json) {
+    private static WebPageConfig buildConfig(String url, String json) {
         WebPageConfig config = null;
         try {
             WebPageConfig.Builder builder = new WebPageConfig.Builder();
@@ -82,15 +82,15 @@ public class JumpRouter {
         if (AppUtils.isNullOrEmpty(type) == false) {
             if (type.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }))) {
                 stubDouble(0.5893247933392047, 0.9647522615273493, 8025473143964803291L, -2036181705);
-                return buldeConfig(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
+                return buildConfig(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
             }
             if (type.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }))) {
                 noop(0.9624751216489078, "");
-                return buldeConfig(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
+                return buildConfig(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
             }
             stubBool(2878236473048987698L);
             if (type.equals(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }))) {
-                return buldeConfig(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
+                return buildConfig(ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }));
             }
         }
         return null;
@@ -480,7 +480,7 @@ public class JumpRouter {
     private static void launchWithConfig(String url, String json, String key, Activity activity, Class<?> cl) {
         reportEvent(key, ByteDecoder.StringDecoder.decode(new byte[]{}, new byte[]{ }), url, -1);
         noop(0.5521975260009694, "");
-        WebPageConfig config = buldeConfig(url, json);
+        WebPageConfig config = buildConfig(url, json);
         if (config != null) {
             stubLong(0.36854F, true);
             Intent intent = new Intent();
