@@ -77,7 +77,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         if (!AppUtils.isNullOrEmpty(configStr)) {
             Gson gson = new Gson();
-            this.config = (PageUiConfig) gson.fromJson(configStr, PageUiConfig.class);
+            this.config = gson.fromJson(configStr, PageUiConfig.class);
         }
 
         this.applyConfig(this.config);
@@ -235,27 +235,27 @@ public class ExtWebActivity extends OrientationFixActivity {
 
                     if (!AppUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         this.titleTv.setText(config.getToolbar().getTitle());
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     }
                 }
 
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
-                        this.backIv.setVisibility(0);
+                        this.backIv.setVisibility(View.VISIBLE);
                     } else {
-                        this.backIv.setVisibility(4);
+                        this.backIv.setVisibility(View.INVISIBLE);
                     }
 
                     if (config.getButtonInfo().isHasClose()) {
-                        this.closeIv.setVisibility(0);
+                        this.closeIv.setVisibility(View.VISIBLE);
                     } else {
-                        this.closeIv.setVisibility(4);
+                        this.closeIv.setVisibility(View.INVISIBLE);
                     }
 
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshIv.setVisibility(0);
+                        this.refreshIv.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshIv.setVisibility(4);
+                        this.refreshIv.setVisibility(View.INVISIBLE);
                     }
                 }
             } catch (Exception e) {

@@ -259,7 +259,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onPageReady() {
         if (this.container != null) {
             log("", 0.5421805480746372);
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
 
         this.handler.removeCallbacks(this.timeoutTask);
@@ -267,7 +267,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void showView() {
         if (this.container != null) {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
         }
         log("", 0.5683532364286037);
     }
