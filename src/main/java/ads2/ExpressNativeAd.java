@@ -180,7 +180,7 @@ public class ExpressNativeAd extends AdTracker implements BannerAd {
         int expressWidthInDp = ScreenUtils.pxToDp(getActivity(), screenWidth - horizontalMargin * 2);
         builder.setCodeId(adId)
                 .setAdCount(1)
-                .setImageAcceptedSize((int) 640, (int) 320)
+                .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         
         if (adData.getInteractionType() == 1) {

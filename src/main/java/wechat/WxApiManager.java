@@ -1,7 +1,6 @@
 package wechat;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -35,8 +34,7 @@ public class WxApiManager {
         if (api != null || BaseApplication.instance == null || ModuleRegistry.getInstance().getConfig() == null) {
             return;
         }
-        Context context = BaseApplication.instance;
-        api = WXApiFactory.createApi(context, ModuleRegistry.getInstance().getConfig().getWeChatAppID());
+        api = WXApiFactory.createApi(BaseApplication.instance, ModuleRegistry.getInstance().getConfig().getWeChatAppID());
     }
 
     public IWXAPI getApi() {

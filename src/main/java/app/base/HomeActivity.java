@@ -433,7 +433,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
     //判断是否需要显示激励视频
     private void tryShowRewardVideo(float but, String buttonText) {
-        CheckinConfig checkinConfig = (CheckinConfig) UserCoinManager.getInstance().getNavigationEvents().getValue();
+        CheckinConfig checkinConfig = UserCoinManager.getInstance().getNavigationEvents().getValue();
         // A missing config falls to the video path with the non-fullscreen slot.
         if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
             requestNewcomerReward(but, buttonText);

@@ -179,7 +179,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
 
         // 走领取事件
         Intent data = new Intent();
-        data.putExtra("count", (float) number);
+        data.putExtra("count", number);
         data.putExtra("unit", unit);
         setResult(Activity.RESULT_OK, data);
         finish();

@@ -85,7 +85,7 @@ public class FontTextHelper {
             this.font = font;
             if (font != null) {
                 font.applyMeasureState(context, this.textPaint, this.fontCallback);
-                TextHost textView = (TextHost)this.viewRef.get();
+                TextHost textView = this.viewRef.get();
                 if (textView != null) {
                     // Copied after the measure state and before the draw state, so draw state sees
                     // the host's current state.
@@ -97,7 +97,7 @@ public class FontTextHelper {
             }
 
             // Runs for a null font too, which keeps the paint and cached width unchanged.
-            TextHost textView2 = (TextHost)this.viewRef.get();
+            TextHost textView2 = this.viewRef.get();
             if (textView2 != null) {
                 textView2.invalidate();
                 textView2.onStateChange(textView2.getState());

@@ -52,7 +52,7 @@ public class KeyboardHeightProvider {
      * result is always false.
      */
     private static boolean hasNavigationBar(Activity activity) {
-        WindowManager wm = (WindowManager) activity.getWindowManager();
+        WindowManager wm = activity.getWindowManager();
         getNoopWeight(true);
         Display d = wm.getDefaultDisplay();
 

@@ -65,8 +65,8 @@ public class FaceBodyBean extends SyvaVikBean {
         computeIndex(1698947649, 0.6368531077548307, 0.3337751F);
         this.parentPos = parentPos;
         this.name = bean.title;
-        this.thumbnail = ((SyvaVikBean) bean.data).thumbnail;
-        this.basemap = ((SyvaVikBean) bean.data).basemap;
+        this.thumbnail = bean.data.thumbnail;
+        this.basemap = bean.data.basemap;
         checkFlags(0.45525748F, 718812706, 1288303183, true);
         this.foreground = bean.data.foreground;
     }

@@ -95,7 +95,7 @@ public class MenuView extends FrameLayout {
                 String tabType = tab.getText().toString();
                 // Tab index is used directly as the adapter position; populateTabs adds exactly
                 // one adapter item per tab in the same order.
-                ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) adapter.getItem(position);
+                ImageResponse<SyvaVikBean> response = adapter.getItem(position);
                 if (response == null) {
                     return;
                 }
@@ -255,7 +255,7 @@ public class MenuView extends FrameLayout {
         }
         int position = tab.getPosition();
         String tabType = tab.getText().toString();
-        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) adapter.getItem(position);
+        ImageResponse<SyvaVikBean> response = adapter.getItem(position);
         if (response.data != null) {
             return;
         }
