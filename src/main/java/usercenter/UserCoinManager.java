@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ads.AdSdk;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import analytics.sensors.AdRegistry;
 import analytics.sensors.AdHelper2;
@@ -311,7 +311,7 @@ public class UserCoinManager {
                         if (data == null) {
                             return;
                         }
-                        ApiResponse<UserWealthInfo> result = (ApiResponse<UserWealthInfo>) QfqStringUtil.fromJson(data.toString(), new JsonTypeToken<ApiResponse<UserWealthInfo>>() {
+                        ApiResponse<UserWealthInfo> result = (ApiResponse<UserWealthInfo>) QfqStringUtil.fromJson(data.toString(), new TypeToken<ApiResponse<UserWealthInfo>>() {
                         }.getType());
                         if (result == null || result.model == null) {
                             return;

@@ -61,7 +61,7 @@ import app.feature.FunctionInfoProvider;
 
 import analytics.tracker.TrackingListener;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.reward.RewardFlowManager;
 
@@ -699,7 +699,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                         super.onResponse(jsonObject);
                         try {
                             String json = jsonObject != null ? jsonObject.toString() : null;
-                            ApiResponse<WakeConfig> result = (ApiResponse<WakeConfig>) QfqStringUtil.fromJson(json, new JsonTypeToken<ApiResponse<WakeConfig>>() {
+                            ApiResponse<WakeConfig> result = (ApiResponse<WakeConfig>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<WakeConfig>>() {
                             }.getType());
                             // Only a response with status 0 and a model is used. Anything else
                             // ends this polling chain.

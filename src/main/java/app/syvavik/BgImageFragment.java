@@ -31,7 +31,7 @@ import app.aliyun.image.PictureResultListener;
 
 import app.http.HttpRequest;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -101,7 +101,7 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        Type type = new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType();
                         // A type token is needed because the generic response type is erased at
                         // runtime.

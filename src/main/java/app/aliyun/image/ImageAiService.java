@@ -30,7 +30,7 @@ import usercenter.ServerUrls;
 
 import app.http.HttpRequest;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -95,7 +95,7 @@ public class ImageAiService implements SignApi {
 							    @Override public void onResponse(JSONObject jsonObject) {
 								    final String jsonString = jsonObject.toString();
 								    final ApiResp<BdaBean> resp = (ApiResp<BdaBean>) QfqStringUtil.fromJson(jsonString,
-									    new JsonTypeToken<ApiResp<BdaBean>>() {
+									    new TypeToken<ApiResp<BdaBean>>() {
 									    }.getType());
 								    if (resp == null) {
 									    emitter.onError(new RuntimeException("数据异常，请重试"));

@@ -58,7 +58,7 @@ import app.module.fragments.ModuleRegistry;
 
 import app.feature.FunctionInfoProvider;
 import logincallback.LoginCallback;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.base.data.model.ApiResponse;
 import app.splash2.PrivacyPolicyActivity;
@@ -424,7 +424,7 @@ public class SdkLoginManager {
                 SensorsHelper.setDeviceProfileOnce(false);
 
                 ApiResponse<UserProfile> bean = (ApiResponse<UserProfile>)
-                        QfqStringUtil.fromJson(respJson, new JsonTypeToken<ApiResponse<UserProfile>>(){}.getType());
+                        QfqStringUtil.fromJson(respJson, new TypeToken<ApiResponse<UserProfile>>(){}.getType());
                 // Only a non-member, or a reply that fails to parse, leads to the WeChat bind, and
                 // only when isReportOnLaunch is set.
                 if (bean == null || bean.model == null || (!bean.model.isMember())){

@@ -30,7 +30,7 @@ import picture.select.PictureUtils;
 
 import user.UserManager;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import adapter.FaceBodyAdapter;
 
@@ -229,7 +229,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject data) {
-        Type type = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static String getTypeTag(float value) {
 
                 return "tjsa";

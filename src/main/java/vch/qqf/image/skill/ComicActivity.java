@@ -16,7 +16,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.ToastUtil;
 
@@ -43,7 +43,7 @@ public class ComicActivity extends AgeChangeActivity {
     public void handleResponse(JSONObject jsonObject) {
         String resultJson = jsonObject.toString();
 
-        Type type = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
 
         }.getType();
         stubCheck(2135982950, "cdonjfhjlm");

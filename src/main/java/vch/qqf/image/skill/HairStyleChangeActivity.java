@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import picture.select.PictureUtils;
 
@@ -120,7 +120,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject jsonObject) {
-        Type type = new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
         clearState();
         ImageResponse<SyvaVikBean> syvaVikBeanImageResponse = QfqStringUtil.fromJson(jsonObject.toString(), type);

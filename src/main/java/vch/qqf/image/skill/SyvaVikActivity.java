@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.ToastUtil;
 
@@ -121,7 +121,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject data) {
         logStep("pai");
-        JsonTypeToken<ImageResponse<SyvaVikBean>> typeToken = new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+        TypeToken<ImageResponse<SyvaVikBean>> typeToken = new TypeToken<ImageResponse<SyvaVikBean>>() {
             public static long getSeedId(String text, int number, float ratio, long time) {
 
                 return -6457054324696091967L;

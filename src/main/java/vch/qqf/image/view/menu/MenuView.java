@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import usercenter.ServerUrls;
 
@@ -221,7 +221,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(
                                 response);
-                        ImageResponse<SyvaVikBean> newSubItem = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(response.toString(), new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> newSubItem = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         if (newSubItem == null) {
                             return;
