@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -30,6 +30,6 @@ public class MultipleConfig {
     /**
      * Keep this annotation if the field is renamed, because the JSON key is multiplecode.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 兑换项设置
@@ -37,7 +37,7 @@ public class RewardItem2{
     /**
      * Mapped from drawtypesupport, this tells which withdrawal platforms this item allows.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
 }

@@ -3,7 +3,7 @@ package app.base.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountInfo implements Parcelable {
 
@@ -13,24 +13,24 @@ public class ViewCountInfo implements Parcelable {
 
 
     public int todayViewCount; //今天观看次数
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount; //  达到看视频额度时就不能与做任务了
     public String message;
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; //观看次数条件
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;   //签到天数
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现支持的平台
@@ -21,9 +21,9 @@ public class WithdrawPlatform {
     }
 
 
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

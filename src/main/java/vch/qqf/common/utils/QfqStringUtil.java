@@ -1,28 +1,14 @@
 package vch.qqf.common.utils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
-
-import json.JsonField;
-import json.JsonKey;
 
 /**
  * 字符串与JSON工具类
  */
 public class QfqStringUtil {
-    //字段上有 JsonKey 或 JsonField 时用其中的键名
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingStrategy(field -> {
-                JsonKey key = field.getAnnotation(JsonKey.class);
-                if (key != null) {
-                    return key.value();
-                }
-                JsonField jsonField = field.getAnnotation(JsonField.class);
-                return jsonField != null ? jsonField.value() : field.getName();
-            })
-            .create();
+    private static final Gson GSON = new Gson();
 
     /**
      * null 对象返回空字符串

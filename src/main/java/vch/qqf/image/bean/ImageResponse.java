@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of items. The JSON key "tab" fills tabList, and data holds the items themselves.
@@ -10,7 +10,7 @@ import json.JsonField;
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
 
-    @JsonField("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
 
