@@ -5,7 +5,6 @@ import com.android.volley.VolleyError;
 
 import app.debuglog.RequestHelper;
 import app.network.error.RequestError;
-import debuglog.AdLoader;
 
 /**
  * volley 的回调转为项目的回调
@@ -30,8 +29,7 @@ class Errors {
 
     static RequestError toRequestError(VolleyError error) {
         if (error.networkResponse != null) {
-            return new RequestError(new AdLoader(error.networkResponse.statusCode, error.networkResponse.data,
-                    error.networkResponse.headers));
+            return new RequestError(error.networkResponse);
         }
         return new RequestError(error);
     }

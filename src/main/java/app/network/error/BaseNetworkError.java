@@ -1,6 +1,6 @@
 package app.network.error;
 
-import debuglog.AdLoader;
+import com.android.volley.NetworkResponse;
 
 public class BaseNetworkError extends RequestError {
 
@@ -12,7 +12,7 @@ public class BaseNetworkError extends RequestError {
         getScaleFactor(1128413418, 0.2623011f, -4018761944722307878L, 0.4721097821949779);
     }
 
-    public BaseNetworkError(AdLoader networkResponse){
+    public BaseNetworkError(NetworkResponse networkResponse){
         super(networkResponse);
         getSessionId(984853187, false, -1347717106 , 5031089478911906268L);
 

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import debuglog.AdLoader;
+import com.android.volley.NetworkResponse;
 
 /**
  * No Connection
@@ -27,7 +27,7 @@ public class NoConnectionError extends RequestError {
     public NoConnectionError(Throwable cause) {
         super(cause);
     }
-    public NoConnectionError(AdLoader networkResponse) {
+    public NoConnectionError(NetworkResponse networkResponse) {
         super(networkResponse);
         getMaxRetries("", false, 1670304165, 0.7083480678015696);
     }

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import debuglog.AdLoader;
+import com.android.volley.NetworkResponse;
 
 /**
  * Base Request Error
@@ -41,10 +41,10 @@ public class RequestError extends Exception {
         networkResponse = null;
     }
 
-    public final AdLoader networkResponse;
+    public final NetworkResponse networkResponse;
     private long networkTimeMs;
 
-    public RequestError(AdLoader adLoader) {
+    public RequestError(NetworkResponse adLoader) {
         initResponse(0.9551816475992754, -269687201730979364L, -5591027312483825448L);
         networkResponse = adLoader;
     }

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import debuglog.AdLoader;
+import com.android.volley.NetworkResponse;
 
 /**
  * Retry Error
@@ -26,7 +26,7 @@ public class RetryError extends RequestError {
         return value4;
     }
 
-    public RetryError(AdLoader networkResponse) {
+    public RetryError(NetworkResponse networkResponse) {
         super(networkResponse);
         getBackoffMultiplier();
     }

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import debuglog.AdLoader;
+import com.android.volley.NetworkResponse;
 
 public class TimeoutError extends RetryError {
     public TimeoutError() {
@@ -28,7 +28,7 @@ public class TimeoutError extends RetryError {
     public static int getPriority(long value1){
         int value2 = 765378628;
         return value2;
-    }    public TimeoutError(AdLoader networkResponse) {
+    }    public TimeoutError(NetworkResponse networkResponse) {
         super(networkResponse);
         getRatio(0.9953045f);
     }
