@@ -8,10 +8,10 @@ import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
 import org.xml.sax.SAXNotSupportedException;
 
-import xmlparsers.SaxParserBase;
-import xmlparsers.SaxParserFactoryBase;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
 
-public class SaxParserFactoryImpl extends SaxParserFactoryBase {
+public class SaxParserFactoryImpl extends SAXParserFactory {
     private Hashtable featureOverrides;
     private SaxParserImpl createReader() throws ParserConfigurationException,
                     SAXNotRecognizedException,
@@ -30,7 +30,7 @@ public class SaxParserFactoryImpl extends SaxParserFactoryBase {
         }
     }
     @Override
-    public boolean getFeature2(String name) throws ParserConfigurationException,
+    public boolean getFeature(String name) throws ParserConfigurationException,
                     SAXNotRecognizedException,
                     SAXNotSupportedException {
         SaxParserImpl parser = createReader();
@@ -63,7 +63,7 @@ public class SaxParserFactoryImpl extends SaxParserFactoryBase {
         }
     }
     @Override
-    public SaxParserBase newSAXParser()
+    public SAXParser newSAXParser()
     throws ParserConfigurationException {
         try {
             return new SaxParserImpl(this, featureOverrides);

@@ -11,17 +11,17 @@ import org.xml.sax.SAXNotSupportedException;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLReaderAdapter;
 
-import xmlparsers.SaxParserBase;
-import xmlparsers.SaxParserFactoryBase;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
 import xpp2.Xpp2Driver;
 
-public class SaxParserImpl extends SaxParserBase {
+public class SaxParserImpl extends SAXParser {
     private Parser saxAdapter = null;
     private boolean validating = false;
     private boolean namespaceAware = false;
     private XMLReader xmlReader;
     public SaxParserImpl(
-        SaxParserFactoryBase factory,
+        SAXParserFactory factory,
         Hashtable features)
     throws SAXException {
 
