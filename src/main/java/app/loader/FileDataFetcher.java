@@ -2,12 +2,12 @@ package app.loader;
 
 import java.io.File;
 
-import app.fetch.LocalFetcher;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
- * Adds nothing to LocalFetcher beyond fixing the model type to File.
+ * Adds nothing to SimpleResource beyond fixing the model type to File.
  */
-public class FileDataFetcher extends LocalFetcher<File> {
+public class FileDataFetcher extends SimpleResource<File> {
     public FileDataFetcher(File file) {
         super(file);
     }
