@@ -34,7 +34,7 @@ import adsource.HeadAdSource;
 import app.thread2.SafeRunnable;
 import adthread.ThreadUtil;
 
-import annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 /**
  * Loads several ad source types for one slot in one request. It builds one LoadedAd per returned
@@ -105,7 +105,7 @@ public class AdSourceLoader extends BaseAdLoader {
      }
 
     @Override
-    public void handleAdList(@NonNullArg List<b> list, long requestTime) {
+    public void handleAdList(@NonNull List<b> list, long requestTime) {
         // An empty list, or a null first entry, fails with 40218 before the controller is touched.
         if (list.size() == 0 || null == list.get(0)) {
             onError(new LoadError(40218, "没有广告，建议过一会儿重试", positionId, null, null));
@@ -176,7 +176,7 @@ public class AdSourceLoader extends BaseAdLoader {
     };
 
     @Override
-    public void onError(@NonNullArg LoadError error) {
+    public void onError(@NonNull LoadError error) {
         super.onError(error);
     }
 

@@ -17,8 +17,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.RestoreState;
-
 import app.util2.StatusBarUtil;
 
 import app.R;
@@ -75,7 +73,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @RestoreState Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
         if (hasCustomTransition()) {
             overridePendingTransition(0, 0);

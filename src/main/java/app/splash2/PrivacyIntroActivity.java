@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NullableParam;
-
 import app.core.base.splash.common.BaseSplashActivity;
 
 /**
@@ -15,7 +13,7 @@ import app.core.base.splash.common.BaseSplashActivity;
 public class PrivacyIntroActivity extends BaseSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderValue("tjtwaxrfk", -2529273947694672369L);
     }

@@ -11,8 +11,6 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.annotation.ParamMarker;
-
 import app.util2.StatusBarUtil;
 
 import callback.SplashListener;
@@ -42,7 +40,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Suppresses the enter animation so the splash appears without a transition.
         overridePendingTransition(0, 0);
 

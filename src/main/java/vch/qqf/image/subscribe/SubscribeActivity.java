@@ -33,8 +33,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import annotation.IntentArg;
-
 import subscribe.SubscribeAdapter;
 
 import payment.WxApiManager;
@@ -403,7 +401,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentArg Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
 
