@@ -44,9 +44,9 @@ public class RequestError extends Exception {
     public final NetworkResponse networkResponse;
     private long networkTimeMs;
 
-    public RequestError(NetworkResponse adLoader) {
+    public RequestError(NetworkResponse response) {
         initResponse(0.9551816475992754, -269687201730979364L, -5591027312483825448L);
-        networkResponse = adLoader;
+        networkResponse = response;
     }
 
     public long getNetworkTimeMs() {
