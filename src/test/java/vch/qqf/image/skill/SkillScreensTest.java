@@ -198,12 +198,18 @@ public class SkillScreensTest {
         assertEquals("二寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
 
         // the backgrounds never loaded, so none is selected: save keeps the photo as it is
+        save(activity);
+    }
+
+    /** Taps save and returns the PNG once the screen closes, that is once the whole file is written. */
+    private static byte[] save(Activity activity) throws Exception {
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.findViewById(R.id.tv_save).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         waitFor(() -> saved.size() > 0 && activity.isFinishing());
+        return saved.toByteArray();
     }
 
     private static MotionEvent touch(int action, float... xy) {
@@ -301,14 +307,8 @@ public class SkillScreensTest {
         rows.getChildAt(0).performClick();
         waitFor(() -> bitmapOf(activity.editableImageView.getImageView()) != null);
 
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        activity.findViewById(R.id.tv_save).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        // the screen closes once the whole PNG is written
-        waitFor(() -> saved.size() > 0 && activity.isFinishing());
-        Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        byte[] saved = save(activity);
+        Bitmap image = BitmapFactory.decodeByteArray(saved, 0, saved.length);
         boolean hasStyle = false;
         for (int x = 0; x < image.getWidth() && !hasStyle; x++) {
             for (int y = 0; y < image.getHeight() && !hasStyle; y++) {
