@@ -1,6 +1,8 @@
 package ssl.client;
 
 import java.net.Socket;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.NoSuchProviderException;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -10,13 +12,13 @@ import java.util.Objects;
 import java.util.Set;
 
 import javax.net.ssl.KeyManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.bouncycastle.est.ESTClientProvider;
 import org.bouncycastle.est.ESTService;
 import org.bouncycastle.est.ESTServiceBuilder;
 import org.bouncycastle.est.jcajce.ChannelBindingProvider;
-import org.bouncycastle.est.jcajce.JcaJceUtils;
 import org.bouncycastle.est.jcajce.JsseDefaultHostnameAuthorizer;
 import org.bouncycastle.est.jcajce.JsseHostnameAuthorizer;
 import org.bouncycastle.est.jcajce.SSLSocketFactoryCreator;
@@ -37,7 +39,18 @@ public class SocketClientBuilder extends ESTServiceBuilder {
         retryCount = 0;
         protocols = new HashSet<>();
         checkHostname = true;
-        sslFactoryBuilder = new SslSocketFactoryBuilder(JcaJceUtils.getTrustAllTrustManager());
+        sslFactoryBuilder = new SslSocketFactoryBuilder(defaultTrustManager());
+    }
+
+    // The platform's trust store, for a client given no trust manager of its own.
+    private static X509TrustManager defaultTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            return (X509TrustManager) factory.getTrustManagers()[0];
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public SocketClientBuilder(String hostname, int port, X509TrustManager trustManager) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,6 +52,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private app.jsbridge2.JsBridge captchaHelper;
     private int retryLimit;
     private int retryCount;
+    // the loaded captcha page's host: the web view stays on it and the page's requests go only to it
+    private volatile String captchaHost;
 
     private final Handler handler;
 
@@ -129,7 +132,9 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isCaptchaHost(url)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
@@ -159,6 +164,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (config != null) {
             String captchaUrl = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && this.webView != null) {
+                this.captchaHost = Uri.parse(captchaUrl).getHost();
                 this.webView.loadUrl(captchaUrl);
                 log("", 0.5912577333902994);
                 this.handler.postDelayed(this.timeoutTask, 5000L);
@@ -228,6 +234,10 @@ public class CaptchaActivity extends AppCompatActivity {
 
         SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
         log("", 0.0014486350929601155);
+    }
+
+    boolean isCaptchaHost(String url) {
+        return captchaHost != null && url != null && captchaHost.equals(Uri.parse(url).getHost());
     }
 
     private void doRequest(Map map, Callback cb) {
@@ -311,11 +321,19 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
+            CaptchaActivity activity = activityRef.get();
+            if (activity == null || !activity.isCaptchaHost(url)) {
+                return null;
+            }
             return ApiClient.getInstance().getStringSync(url);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
+            CaptchaActivity activity = activityRef.get();
+            if (activity == null || !activity.isCaptchaHost(url)) {
+                return null;
+            }
             return ApiClient.getInstance().postSync(url, data);
         }
 

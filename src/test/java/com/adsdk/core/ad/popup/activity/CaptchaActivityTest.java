@@ -2,6 +2,7 @@ package com.adsdk.core.ad.popup.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.webkit.WebView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,5 +82,21 @@ public class CaptchaActivityTest {
 
         assertEquals(List.of("false null"), results);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theCaptchaPageStaysOnItsHostAndReachesNoOtherAddress() throws Exception {
+        AdSdkManager.getInstance().getAdConfigModel().setCaptchaUrl("https://captcha.example/check");
+        CaptchaActivity screen = launch();
+        WebView web = screen.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.example/next");
+        assertEquals("https://captcha.example/next", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/page");
+        assertEquals("https://captcha.example/next", shadowOf(web).getLastLoadedUrl());
+
+        // a request elsewhere is refused at once, without being sent
+        CaptchaActivity.JsBridge page = new CaptchaActivity.JsBridge(screen);
+        assertNull(Executors.newSingleThreadExecutor().submit(() -> page.doGet("https://other.example/data"))
+                .get(5, TimeUnit.SECONDS));
     }
 }
