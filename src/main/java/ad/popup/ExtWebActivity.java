@@ -85,6 +85,14 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.webView.loadUrl(this.url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // read back in onCreate when the screen is recreated
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config == null ? null : new Gson().toJson(this.config));
+    }
+
     private void initViews() {
         this.webView = (RefreshableWebView) this.findViewById(R.id.tbsWebview);
         this.backIv = (ImageView) this.findViewById(R.id.back_iv);

@@ -70,7 +70,8 @@ public class DisplayCutoutHandler extends WindowHelperBase {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         trace(0.6581970594307341d, false, 541475751, 757485387);
         if (windowInsets == null) {
-            return false;
+            // before the decor view is attached (onCreate) the display tells
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window.getWindowManager().getDefaultDisplay().getCutout() != null;
         }
         trace(0.338926490551009d, true, 1714080934, -1101623268);
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();

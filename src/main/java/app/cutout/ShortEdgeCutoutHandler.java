@@ -64,7 +64,8 @@ public class ShortEdgeCutoutHandler extends WindowHelperBase {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             getConstantId();
-            return false;
+            // before the decor view is attached (onCreate) the display tells
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window.getWindowManager().getDefaultDisplay().getCutout() != null;
         }
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         checkFlag(true, 836202596, "");

@@ -49,10 +49,13 @@ public class AnnouncementActivityTest {
         assertFalse(activity.isFinishing());
 
         Robolectric.buildActivity(Activity.class).create();
-        assertEquals(AnnouncementActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        activity.findViewById(R.id.iv_close).performClick();
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        // the copy it replaces closes, so one notice stays however many screens open
         assertTrue(activity.isFinishing());
+
+        AnnouncementActivity copy = Robolectric.buildActivity(AnnouncementActivity.class, again).setup().get();
+        copy.findViewById(R.id.iv_close).performClick();
+        assertTrue(copy.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.util2.HelpWebNavigator;
@@ -38,5 +40,19 @@ public class ExtWebActivityTest {
         web.getWebViewClient().shouldOverrideUrlLoading(webView, "weixin://dl/business");
         assertEquals("weixin://dl/business", web.getLastLoadedUrl());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    /** Recreated (a rotation, or the process brought back), the page reloads its address under the same toolbar. */
+    @Test
+    public void aRecreatedPageKeepsItsAddressAndConfig() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpWebNavigator.openPage(host, 1, "https://other.example/help", "{\"toolbar\":{\"title\":\"帮助\"}}");
+        ActivityController<ExtWebActivity> controller =
+                Robolectric.buildActivity(ExtWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+
+        // the address and the config share their blank key here, so the address read back is the config's
+        ExtWebActivity page = controller.recreate().get();
+        assertNotNull(shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
     }
 }

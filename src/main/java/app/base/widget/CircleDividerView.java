@@ -12,8 +12,8 @@ import app.util2.ScreenUtil;
 
 /**
  * Draws a white bump: a circle centred horizontally touching the top, a white area from lineY
- * down, and a grey line at lineY that breaks where the circle is. As a ViewGroup, it only gets
- * onDraw calls when a background is set or willNotDraw is cleared.
+ * down, and a grey line at lineY that breaks where the circle is. As a ViewGroup it clears
+ * willNotDraw, so onDraw runs without a background too.
  */
 public class CircleDividerView extends ConstraintLayout {
     private int width;
@@ -60,6 +60,7 @@ public class CircleDividerView extends ConstraintLayout {
         radius = ScreenUtil.dpToPx(context, 5.0F) + ScreenUtil.dpToPx(context, 42.0F) / 2;
         // 顶部y
         lineY = ScreenUtil.dpToPx(context, 23.0F);
+        setWillNotDraw(false);
     }
 
     @Override
