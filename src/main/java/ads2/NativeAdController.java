@@ -54,7 +54,7 @@ public class NativeAdController extends AdTracker implements
         GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adData.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel()
                         .getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)

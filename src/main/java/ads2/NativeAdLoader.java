@@ -376,6 +376,10 @@ public class NativeAdLoader extends AdTracker implements SplashAd {
                             // bind data
                             bindNativeAd(ad, feedAd, listener);
                             break;
+                        default:
+                            // no layout for this image mode: the caller is told, as for an empty list
+                            listener.onError(2000, "不支持的广告样式: " + feedAd.getImageMode());
+                            break;
                     }
 
 

@@ -223,7 +223,7 @@ public class NativeExpressBanner extends AdTracker implements ExpressAd {
             markStep(321528198);
             builder.setExpressViewAcceptedSize(
                     ScreenUtils.pxToDp(getActivity(), request.getAdWidth()),
-                    request.getAdHeight()
+                    ScreenUtils.pxToDp(getActivity(), request.getAdHeight())
             );
         }
 

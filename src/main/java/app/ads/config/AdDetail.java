@@ -78,8 +78,10 @@ public class AdDetail {
     @NonNull
     @Override
     public String toString() {
+        // an ad that is no app download has no app info
+        AppInfo info = app == null ? new AppInfo() : app;
         return String.format(u348c.㒌(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName,
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName,
                 title, adTag);
     }
 

@@ -21,13 +21,16 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extJsonObj = jsonObj.optJSONObject(u348c.㒌(new byte[]{}, new byte[]{}));
         constantRatio();
-        resExt.systime = extJsonObj.optString(u348c.㒌(new byte[]{}, new byte[]{}));
-        resExt.ts = extJsonObj.optString(u348c.㒌(new byte[]{}, new byte[]{}));
-        resExt.token = extJsonObj.optString(u348c.㒌(new byte[]{}, new byte[]{}));
-        resExt.ltype = extJsonObj.optInt(u348c.㒌(new byte[]{}, new byte[]{}));
-        constantRatio();
-        resExt.coin = extJsonObj.optInt(u348c.㒌(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extJsonObj.optDouble(u348c.㒌(new byte[]{}, new byte[]{}));
+        // an error reply has no extension object: its fields stay empty
+        if (extJsonObj != null) {
+            resExt.systime = extJsonObj.optString(u348c.㒌(new byte[]{}, new byte[]{}));
+            resExt.ts = extJsonObj.optString(u348c.㒌(new byte[]{}, new byte[]{}));
+            resExt.token = extJsonObj.optString(u348c.㒌(new byte[]{}, new byte[]{}));
+            resExt.ltype = extJsonObj.optInt(u348c.㒌(new byte[]{}, new byte[]{}));
+            constantRatio();
+            resExt.coin = extJsonObj.optInt(u348c.㒌(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extJsonObj.optDouble(u348c.㒌(new byte[]{}, new byte[]{}));
+        }
         this.setExt(resExt);
         constantLabel(236121091, 0.18803406f, 0.835697f);
     }

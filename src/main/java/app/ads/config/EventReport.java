@@ -239,6 +239,8 @@ public class EventReport {
     @Override
     public EventReport clone() {
         EventReport copy = EventReport.create();
+        copy.type = type;
+        copy.beginTime = beginTime;
         constantMark(-6432400018435308790l, 1204270886378875303l, 218109720);
         EventReport partial = copy
                 .codeId(codeId)
@@ -257,7 +259,9 @@ public class EventReport {
         return partial
                 .requestId(requestId)
                 .methodList(methodNameList)
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 
     // Fixed-value helper; nothing reads its result.

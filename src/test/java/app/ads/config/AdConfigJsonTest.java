@@ -2,6 +2,7 @@ package app.ads.config;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.google.gson.Gson;
 
@@ -9,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +52,17 @@ public class AdConfigJsonTest {
         assertEquals("1", template.getShowRewardVideoTips());
         assertEquals("watch to the end for coins", template.getRewardVideoTips());
         assertEquals(30, template.getRiskIndicator().getCtr());
+    }
+
+    /** An error reply has no extension object, and an ad that is no app download no app info: both still read and print. */
+    @Test
+    public void anErrorReplyAndANonDownloadAdStillReadAndPrint() throws Exception {
+        MatchBean reply = new MatchBean();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNotNull(reply.getExt());
+
+        AdDetail ad = new AdDetail();
+        ad.title = "ad";
+        assertNotNull(ad.toString());
     }
 }

@@ -63,4 +63,14 @@ public class ReportsTest {
         // the payload's field names are hidden too: its fields fall together under the blank name
         assertEquals("[\"\"]", new JSONObject(new String(requests.get(0).getBody())).names().toString());
     }
+
+    /** Each event is reported from a copy of the ad's report, which keeps the ad's type and load start. */
+    @Test
+    public void aCopiedReportKeepsItsTypeAndStartTime() {
+        EventReport report = EventReport.create(new AdRequest.Builder().adCode("reward_checkin").build(), 4,
+                new AdInfo("945001", "csj", 0));
+        EventReport copy = report.clone();
+        assertEquals(4, copy.getType());
+        assertEquals(report.getBeginTime(), copy.getBeginTime());
+    }
 }
