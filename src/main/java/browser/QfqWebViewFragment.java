@@ -403,7 +403,7 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
             return url;
         }
 
-        return this.url;
+        return MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
     }
 
 
@@ -620,6 +620,21 @@ public class QfqWebViewFragment extends BrowserFragment implements BrowserCallba
         return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // read back in readArguments when the page is recreated
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageConfig == null ? null : new Gson().toJson(this.pageConfig));
+    }
 
     @Override
     public void onDestroy() {

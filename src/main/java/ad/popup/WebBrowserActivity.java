@@ -717,6 +717,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         return webBrowserActivity.referer;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // read back in readIntentData when the screen is recreated
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+    }
+
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         logTrace("");
         String config;

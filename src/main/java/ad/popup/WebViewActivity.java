@@ -388,6 +388,14 @@ public class WebViewActivity extends OrientationFixActivity implements BrowserCa
         filePathCallback = null;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // read back in readIntentExtras when the screen is recreated
+        outState.putString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        outState.putString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {

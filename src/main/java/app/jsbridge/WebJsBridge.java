@@ -275,14 +275,20 @@ public class WebJsBridge {
             case 2:
             case 3:
                 noopMarker();
-                ViewGroup contentFrameLayout = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (null == contentFrameLayout) {
-                    return;
-                }
-                LoadingView loadingView = new ProgressLoadingView();
-                loadingView.attach(contentFrameLayout);
-                noopMarker();
-                loadingView.updateState(type);
+                // the page calls in on the bridge's thread; the views change on the UI thread
+                getHostActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup contentFrameLayout = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (null == contentFrameLayout) {
+                            return;
+                        }
+                        LoadingView loadingView = new ProgressLoadingView();
+                        loadingView.attach(contentFrameLayout);
+                        noopMarker();
+                        loadingView.updateState(type);
+                    }
+                });
                 break;
             default:
                 break;
@@ -691,8 +697,13 @@ public class WebJsBridge {
             WebViewActivity webViewActivity = (WebViewActivity) getHostActivity();
             noopMarker();
             if (webViewActivity.getRefreshLayout() != null) {
-                webViewActivity.getRefreshLayout()
-                        .setRefreshing(false);
+                webViewActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webViewActivity.getRefreshLayout()
+                                .setRefreshing(false);
+                    }
+                });
             }
         }
         noopMarker();

@@ -1,7 +1,9 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.widget.TextView;
@@ -78,5 +81,33 @@ public class WebViewActivityTest {
         }, null);
         assertTrue(cancelled[0]);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The page calls the bridge on the bridge's own thread; its loading view and refresh stop still change
+     *  the screen, on the UI thread. */
+    @Test
+    public void bridgeCallsFromThePageThreadChangeTheScreen() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HelpWebNavigator.openCashout(host);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        WebJsBridge bridge = WebViewActivity.getAdBridge(page);
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        page.getRefreshLayout().setRefreshing(true);
+        Throwable[] failed = {null};
+        Thread pageThread = new Thread(() -> {
+            try {
+                bridge.showToastWithType(2, "");
+                bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                failed[0] = t;
+            }
+        });
+        pageThread.start();
+        pageThread.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(failed[0]);
+        assertEquals(views + 1, content.getChildCount());
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 }

@@ -12,6 +12,10 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +38,8 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebFragmentTest {
 
-    /** The QFQ_WEB tab, selected as the bottom bar selects it, shows its page, waits for login and reloads when shown again. */
+    /** The QFQ_WEB tab, selected as the bottom bar selects it, shows its page, waits for login, reloads when shown again
+     *  and lets go of its receivers when closed. */
     @Test
     public void webTabLoadsItsPage() throws Exception {
         new StubServer().start();
@@ -71,5 +76,13 @@ public class QfqWebFragmentTest {
         module.onModuleSelected(activity, true, false);
         ShadowLooper.idleMainLooper();
         assertEquals("", web.getLastLoadedUrl());
+
+        // Closed, the page lets go of its two broadcast receivers.
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(activity));
+        int before = registered.size();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(before - 2, registered.size());
     }
 }
