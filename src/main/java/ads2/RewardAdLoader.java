@@ -69,6 +69,9 @@ public class RewardAdLoader implements AdCore {
           }
         }, showTime * 1000);
       } catch (Exception e) {
+        if (listener != null) {
+          listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
       }
     } else if (index == 2) {
       try {
@@ -90,6 +93,9 @@ public class RewardAdLoader implements AdCore {
           }
         }, showTime * 1000);
       } catch (Exception e) {
+        if (listener != null) {
+          listener.onCoreResult(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
         return;
       }
 

@@ -276,6 +276,8 @@ public class SensorsHelper {
                 if (TextUtils.equals(id, distinctId)) {
                     noop(0.5413297f,"",0.10754166351531669);
                     SensorsHelper.identify2(callback);
+                    SensorsHelper.initCommonProperties();
+                    SensorsHelper.trackFragmentAppView();
                     return;
                 }
                 sensorsDataAPI.addEventListener(new SAEventListener() {

@@ -155,7 +155,7 @@ public class AdSdkInitializer {
 
     private void doInit(String appName, String appId, boolean debug) {
         if (initialized) {
-            if (callback != null) {
+            if (callback != null && configLoaded.get()) {
                 callback.callback();
 
             }

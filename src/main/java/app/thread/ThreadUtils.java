@@ -33,7 +33,7 @@ public class ThreadUtils {
      */
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -42,7 +42,7 @@ public class ThreadUtils {
      */
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
-            getOrCreateBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getOrCreateBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -116,7 +116,7 @@ public class ThreadUtils {
         if (context == null) {
             return postToMain(runnable);
         } else {
-            return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -135,7 +135,7 @@ public class ThreadUtils {
             return postMainDelayed(runnable, delayMillis);
         } else {
             return getMainHandler().postAtTime(runnable,
-                    context.hashCode(),
+                    context,
                     SystemClock.uptimeMillis() + delayMillis);
         }
     }
@@ -155,7 +155,7 @@ public class ThreadUtils {
             return postToBackground(runnable);
         } else {
             return getOrCreateBackgroundHandler().postAtTime(runnable,
-                    context.hashCode(),
+                    context,
                     SystemClock.uptimeMillis());
         }
     }
@@ -172,7 +172,7 @@ public class ThreadUtils {
             return postBackgroundDelayedNoContext(runnable, delayMillis);
         } else {
             return getOrCreateBackgroundHandler().postAtTime(runnable,
-                    context.hashCode(),
+                    context,
                     SystemClock.uptimeMillis() + delayMillis);
         }
     }
@@ -195,7 +195,7 @@ public class ThreadUtils {
 
     public static void removeMainCallbacksDelayed(Context context, long delay) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             postBackgroundDelayedNoContext(new Runnable() {
                 @Override
                 public void run() {

@@ -159,7 +159,7 @@ public class JumpRouter {
                     }
                 }
                 stubBool(4595769624774069133L);
-                launchOrFallback(activity, packageName, required, downloadUrl, downloadFile, appName, extObject.toString());
+                launchOrFallback(activity, packageName, required, downloadUrl, downloadFile, appName, extObject == null ? "" : extObject.toString());
             }
         } catch (JSONException e) {
         }

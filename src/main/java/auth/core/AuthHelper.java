@@ -38,6 +38,9 @@ public class AuthHelper {
             Credentials cert = loadCredentials();
             trackTiming("", 9092983311048419369L);
             if (cert == null) {
+                if (onCallback != null) {
+                    AppExecutors.runOnMain(() -> onCallback.onError(""));
+                }
                 return;
             }
 
@@ -45,6 +48,9 @@ public class AuthHelper {
             String appId = cert.getAppId();
             trackTiming("", -3452579552654332168L);
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(appId)) {
+                if (onCallback != null) {
+                    AppExecutors.runOnMain(() -> onCallback.onError(""));
+                }
                 return;
             }
 

@@ -67,7 +67,7 @@ public class ProgressView extends BaseWidget {
 
         // 进度更新
         float value = progress;
-        if (target > 0) {
+        if (target > 0 && duration > 0) {
             float delt = measuredWidth - progress;
             delt = delt - paddingLeft * scaleFactor - paddingRight * scaleFactor;
             value = (int) (progress + delt * target / duration);

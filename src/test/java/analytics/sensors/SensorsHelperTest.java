@@ -1,11 +1,13 @@
 package analytics.sensors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.reflect.Field;
@@ -24,6 +26,7 @@ import ads.AdSdk;
 import app.ads2.AdSdkManager;
 import app.ads2.CachedAdConfig;
 import app.net2.ApiClient;
+import app.util.AppUtils;
 
 /**
  * The SDK's start starts the Sensors SDK under the app's name and device id, and a tracked event is posted
@@ -56,5 +59,24 @@ public class SensorsHelperTest {
         assertEquals(1, posted.size());
         assertEquals(Request.Method.POST, posted.get(0).getMethod());
         assertEquals("", posted.get(0).getUrl());
+    }
+
+    /** A later launch, with the device identified by an earlier one, still tracks fragment screens. */
+    @Test
+    public void aLaterLaunchStillTracksFragmentScreens() throws Exception {
+        CachedAdConfig.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions(""));
+        String id = "image" + AppUtils.getOAID(app);
+        SensorsDataAPI.sharedInstance().identify(id);
+        for (int i = 0; i < 40 && !id.equals(SensorsDataAPI.sharedInstance().getDistinctId()); i++) {
+            Thread.sleep(25);
+        }
+        AdSdk.initWithCallback(app, new AdRequestConfig.Builder().setAppName("image").setStoreUrl("image").build(), null);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(SensorsDataAPI.sharedInstance().isTrackFragmentAppViewScreenEnabled());
     }
 }

@@ -79,4 +79,16 @@ public class AdSdkStartTest {
         assertEquals("started", recorder.results.get(recorder.results.size() - 1));
         assertEquals("test", AdSdkManager.getInstance().getChannel());
     }
+
+    /** The GroMore start asked twice before its config has loaded answers once, when the config loads. */
+    @Test
+    public void aSecondStartBeforeTheConfigLoadsIsAnsweredOnceItLoads() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        List<String> answers = new ArrayList<>();
+        initializer.init("image", "app", false, () -> answers.add("first"));
+        initializer.init("image", "app", false, () -> answers.add("second"));
+        assertEquals(List.of(), answers);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("second"), answers);
+    }
 }

@@ -19,10 +19,10 @@ public class AuthHelperTest {
 
     /**
      * The real-name check first fetches its credentials from a hidden (blank) address; with
-     * none it stops before the Alicom flow, and the callback hears nothing.
+     * none it stops before the Alicom flow and tells the callback it failed.
      */
     @Test
-    public void realNameCheckWithoutCredentialsStopsSilently() throws Exception {
+    public void realNameCheckWithoutCredentialsReportsAnError() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         AuthHelper.startAuthSimple(activity, "page/auth", new AuthCallback() {
@@ -57,6 +57,6 @@ public class AuthHelperTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(List.of(), heard);
+        assertEquals(List.of("error"), heard);
     }
 }

@@ -249,8 +249,9 @@ public class AliYunImageService implements SignApi {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
-                                // The same signInfo is emitted. The response JSON is not read
-                                // here.
+                                // The same signInfo is emitted, carrying the signature that the
+                                // server computed.
+                                signInfo.signature = response.optString("signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }

@@ -566,6 +566,10 @@ public class SdkLoginManager {
     }
 
 
+    public void removeCallback(TrackingListener callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     /**
      * 通知结果给所有等待的调用者，成功时清除存储的回调
      *

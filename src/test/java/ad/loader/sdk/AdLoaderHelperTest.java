@@ -99,9 +99,9 @@ public class AdLoaderHelperTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoRewardDialog.class.getName(), opened.getComponent().getClassName());
         // the dialog's JSON keys are hidden (blank): its texts and its ad config stay unset, so no ad is timed
-        // and the caller is not answered
+        // and the caller is told it failed
         assertNull(((AdOverlayInfo) opened.getSerializableExtra("")).text1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(results.isEmpty());
+        assertEquals(List.of("false"), results);
     }
 }

@@ -8,12 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads2.AdSdkManager;
+import app.sdk.login.SdkLoginManager;
 import app.splash2.PrivacyIntroActivity;
 import app.splash2.PrivacyPolicyActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** The first start's privacy consent, agreeing, a second start, refusing. */
@@ -49,5 +51,17 @@ public class StartTest {
         assertTrue(host.top() instanceof PrivacyPolicyActivity);
         assertEquals(View.VISIBLE, consent.findViewById(R.id.tv_exit_app).getVisibility());
         assertFalse(PrivacyPolicyActivity.isPrivacyShown(consent));
+    }
+
+    /** A splash that was closed while its login failed is no longer told when a later login succeeds. */
+    @Test
+    public void aClosedSplashHearsNoLaterLogin() throws Exception {
+        AppHost host = new AppHost().start();
+        host.launch();
+        Activity splash = host.click(R.id.tv_positive);
+        host.controllers.get(splash).pause().stop().destroy();
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        // nothing opens from the closed screen
+        assertSame(splash, host.settle());
     }
 }

@@ -58,6 +58,8 @@ import org.robolectric.shadows.ShadowView;
 import org.robolectric.shadows.ShadowToast;
 
 import app.aliyun.image.ImageApiFactory;
+import app.http.HttpRequest;
+import usercenter.ServerUrls;
 import app.sdk.login.SdkLoginManager;
 import module.NativeSingleModule;
 import stubserver.StubServer;
@@ -67,7 +69,9 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceBodyBean;
+import vch.qqf.image.bean.SignInfo;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -405,5 +409,24 @@ public class SkillScreensTest {
         waitFor(() -> result[0] != null);
         byte[] bytes = android.util.Base64.decode(result[0], android.util.Base64.DEFAULT);
         assertEquals(60, android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getWidth());
+    }
+
+    /** The Aliyun request is signed by the server: the signature it computes comes back on the request. */
+    @Test
+    public void aliyunRequestCarriesTheServersSignature() throws Exception {
+        AliYunSTSToken[] sts = new AliYunSTSToken[1];
+        HttpRequest.getRequest(ServerUrls.getBaseUrl(), "Aliyun/GetStsTokenV2").addParam("groupId", 2)
+                .execute(new HttpRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                    @Override
+                    public void onSuccess(AliYunSTSToken response) {
+                        sts[0] = response;
+                    }
+                });
+        waitFor(() -> sts[0] != null);
+        SignInfo request = new SignInfo(new JSONObject().put("AccessKeyId", sts[0].accessKeyId).put("Action", "EnhanceFace"), "");
+        SignInfo[] signed = new SignInfo[1];
+        ImageApiFactory.create(ImageApiFactory.ProviderType.SECONDARY).submitSign(request).subscribe(info -> signed[0] = info);
+        waitFor(() -> signed[0] != null);
+        assertFalse(android.text.TextUtils.isEmpty(signed[0].signature));
     }
 }

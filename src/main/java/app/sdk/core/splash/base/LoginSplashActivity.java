@@ -365,6 +365,7 @@ public abstract class LoginSplashActivity extends FragmentActivity {
         // Cancelling here keeps the end handler from starting a new load after destruction,
         // because the cancel flag is set first.
         stopProgressAnimation();
+        SdkLoginManager.getInstance().removeCallback(loadListener);
         super.onDestroy();
     }
 

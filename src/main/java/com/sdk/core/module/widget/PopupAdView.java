@@ -97,7 +97,7 @@ public class PopupAdView extends FrameLayout {
         recordStat("", true, 0.7751947F, -907241922);
         this.translucent = translucent;
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             trackEvent(0.8516078313769827, "");
             return;
         }
@@ -107,13 +107,22 @@ public class PopupAdView extends FrameLayout {
         recordStat("", true, 0.14658773F, -1995683614);
         this.adData = AdSelector.selectAd(this.adParams.getAdCode(), 0);
         if (this.adData == null || AppUtils.isNullOrEmpty(this.adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             trackEvent(0.4082142103536991, "");
         } else {
             if (!AppUtils.isNullOrEmpty(this.adData.getChannel())) {
                 updateState(true, true, true);
                 this.adPrice = AdSelector.getOriginalityStyle(adCode, this.adData.getChannel());
             }
+        }
+    }
+
+    // Built from the constructor, the view has no parent yet: it stays hidden once added.
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(View.GONE);
         }
     }
 
@@ -238,7 +247,7 @@ public class PopupAdView extends FrameLayout {
     public void bindAdView(RelativeLayout adContainer) {
         this.adView = AdFactory.createAd(this.adData, this.adParams, (Activity) this.context);
         if (this.adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             recordStat("", true, 0.007440567F, 260436787);
             return;
         }

@@ -194,7 +194,7 @@ public class SwipeLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 logStep("", 0.13685316f, 2063552446495181867L, 1270926878);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (flingVelocity > flingThreshold) {
                     logStep("", 0.638966f, -1883055615752603347L, -166194525);

@@ -51,4 +51,22 @@ public class PopupAdViewTest {
         close.performClick();
         assertEquals(0, page.getChildCount());
     }
+
+    /** Without an ad for its code (an empty code, or no ad config yet) the popup stays hidden on its page. */
+    @Test
+    public void aPopupWithoutAnAdStaysHidden() throws Exception {
+        CachedAdConfig.reset();
+        AdSdk.init(RuntimeEnvironment.getApplication(), new AdRequestConfig.Builder().setStoreUrl("image").build());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout page = new FrameLayout(host);
+        host.setContentView(page);
+
+        PopupAdView empty = new PopupAdView(host, null, "", false);
+        PopupAdView unknown = new PopupAdView(host, null, "checkin_feed", false);
+        page.addView(empty);
+        page.addView(unknown);
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals(View.GONE, unknown.getVisibility());
+        assertEquals(0, ((ViewGroup) unknown.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
+    }
 }

@@ -2,6 +2,7 @@ package com.adsdk.core.ad.popup.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -76,5 +79,27 @@ public class RewardDialogsTest {
         assertFalse(dialog.isFinishing());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
+    }
+
+    /** A reward config that doesn't read, for either dialog, opens nothing and tells the caller it failed. */
+    @Test
+    public void anUnreadableRewardConfigReportsTheFailure() {
+        for (int type = 1; type <= 2; type++) {
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> heard = new ArrayList<>();
+            AdHelper2.createRequestHandler().initCore(page, type, "not json", new AdCore.AdCoreListener() {
+                @Override
+                public void onCoreResult(String result) {
+                    heard.add("error");
+                }
+
+                @Override
+                public void onDialogClose() {
+                    heard.add("close");
+                }
+            });
+            assertNull(shadowOf(page).getNextStartedActivity());
+            assertEquals(List.of("error"), heard);
+        }
     }
 }

@@ -11,26 +11,36 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Insets;
 import android.graphics.Outline;
+import android.graphics.Paint;
 import android.graphics.Rect;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.DisplayCutout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.base.widget.CircleDividerView;
 import app.cutout.DisplayCutoutHandler;
 import app.cutout.NoCutoutHandler;
 import app.cutout.ShortEdgeCutoutHandler;
+import app.widget.WidgetContext;
 import com.sdk.core.R;
 import com.sdk.core.module.widget.OriginHorizontalScrollView;
+import com.sdk.core.module.widget.SwipeLayout;
+import ui.base.WidgetConfig;
+import ui.progress.ProgressView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
@@ -110,5 +120,52 @@ public class WidgetsTest {
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         parent.draw(new Canvas(bitmap));
         assertEquals(Color.WHITE, bitmap.getPixel(10, 90));
+    }
+
+    /** A quick swipe back towards the edge closes the swipe layout again; it doesn't open it. */
+    @Test
+    public void aQuickSwipeBackClosesTheSwipeLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        SwipeLayout swipe = new SwipeLayout(activity, null);
+        content.addView(swipe);
+        activity.setContentView(content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 480, 800);
+        boolean[] opened = {false};
+        swipe.setOnSlidingListener(() -> opened[0] = true);
+        long t = SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 400, 400, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, 400, 400, 0));
+        for (int x = 350, at = 310; x >= 150; x -= 50, at += 10) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + at, MotionEvent.ACTION_MOVE, x, 400, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 350, MotionEvent.ACTION_UP, 150, 400, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        swipe.computeScroll();
+        assertFalse(opened[0]);
+        assertEquals(0, content.getScrollX());
+    }
+
+    /** A progress jumped to in no time is drawn inside the widget. */
+    @Test
+    public void progressJumpedToInNoTimeStaysInsideItsWidth() {
+        float[] right = {0};
+        ProgressView bar = new ProgressView(new WidgetContext(), new WidgetConfig()) {
+            {
+                measuredWidth = 200;
+                measuredHeight = 10;
+            }
+        };
+        bar.animateTo(50, 0);
+        bar.onDraw(new Canvas(Bitmap.createBitmap(200, 10, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(float left, float top, float r, float bottom, Paint paint) {
+                right[0] = Math.max(right[0], r);
+            }
+        });
+        assertTrue(right[0] <= 200);
     }
 }
