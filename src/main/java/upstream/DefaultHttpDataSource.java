@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import app.media.DataSource2;
@@ -31,6 +32,7 @@ public class DefaultHttpDataSource implements DataSource2 {
     private final int connectTimeoutMillis;
     private final int readTimeoutMillis;
     private final boolean allowCrossProtocolRedirects;
+    private final u5.u1eb8 defaultRequestProperties;
     private HttpURLConnection connection;
     private InputStream inputStream;
 
@@ -44,6 +46,7 @@ public class DefaultHttpDataSource implements DataSource2 {
         this.connectTimeoutMillis = connectTimeoutMillis;
         this.readTimeoutMillis = readTimeoutMillis;
         this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;
+        this.defaultRequestProperties = defaultRequestProperties;
     }
 
     @Override
@@ -56,6 +59,9 @@ public class DefaultHttpDataSource implements DataSource2 {
                 connection = (HttpURLConnection) url.openConnection();
                 connection.setConnectTimeout(connectTimeoutMillis);
                 connection.setReadTimeout(readTimeoutMillis);
+                for (Map.Entry<String, String> property : defaultRequestProperties.entrySet()) {
+                    connection.setRequestProperty(property.getKey(), property.getValue());
+                }
                 connection.setRequestProperty("User-Agent", userAgent);
                 // HttpURLConnection follows same-protocol redirects itself; others are followed here.
                 connection.setInstanceFollowRedirects(true);

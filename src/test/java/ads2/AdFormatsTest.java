@@ -31,10 +31,13 @@ import ads.InitCallback;
 import ads.NativeAd2;
 import ads.RewardVideoAd;
 import ads.SplashAd;
+import ads.qfq.adapter.AdLoaderAdapter;
 import app.ads.config.AdConfig2;
 import app.ads.config.AdRequest;
 import app.ads2.AdSdkManager;
 import app.ads2.CachedAdConfig;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * Each ad format made by AdSdk.getAdFactory() loads the slot the config names on the stand-in network, and
@@ -187,5 +190,13 @@ public class AdFormatsTest {
                 .showFullScreen(listener(FullScreenAd.FullScreenAdListener.class), false);
         idle();
         assertEquals(List.of("onError", "onAdShow", "onAdClose"), events);
+    }
+
+    @Test
+    public void aRewardedVideoAskedWithAFilledAdConfigPlaysItsSlot() throws Exception {
+        new AdLoaderAdapter().loadRewardedVideo(new AdConfig().setActivity(activity).setAdCode("checkin_reward"),
+                listener(IAdCallback.IVideoCallback.class));
+        idle();
+        assertEquals(List.of("onVideoShow", "onResponse"), events);
     }
 }

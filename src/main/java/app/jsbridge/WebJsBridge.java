@@ -897,6 +897,9 @@ public class WebJsBridge {
         FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(adRequest, getHostActivity());
         noopMarker();
         if (null == feedAd) {
+            if (hostRef != null) {
+                hostRef.get().onAdError();
+            }
             return;
         }
         feedAd.showFeedAd(new FeedAd.FeedAdListener() {

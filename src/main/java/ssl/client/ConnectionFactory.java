@@ -17,6 +17,7 @@ import org.bouncycastle.est.ESTException;
 import org.bouncycastle.est.ESTRequest;
 import org.bouncycastle.est.ESTResponse;
 import org.bouncycastle.est.Source;
+import org.bouncycastle.est.TLSUniqueProvider;
 import org.bouncycastle.est.jcajce.ChannelBindingProvider;
 import org.bouncycastle.est.jcajce.JsseHostnameAuthorizer;
 import org.bouncycastle.est.jcajce.SSLSocketFactoryCreator;
@@ -93,10 +94,19 @@ public class ConnectionFactory implements ESTClientProvider {
             socket.close();
             throw new IOException("Host name could not be verified.");
         }
-        if (bindingProvider.canAccessChannelBinding(socket)) {
-            bindingProvider.getChannelBinding(socket, "tls-unique");
-        }
-        Source<SSLSession> source = new Source<SSLSession>() {
+        final byte[] tlsUnique = bindingProvider.canAccessChannelBinding(socket)
+                ? bindingProvider.getChannelBinding(socket, "tls-unique") : null;
+        class BoundSource implements Source<SSLSession>, TLSUniqueProvider {
+            @Override
+            public boolean isTLSUniqueAvailable() {
+                return tlsUnique != null;
+            }
+
+            @Override
+            public byte[] getTLSUnique() {
+                return tlsUnique;
+            }
+
             @Override
             public InputStream getInputStream() throws IOException {
                 return socket.getInputStream();
@@ -116,7 +126,11 @@ public class ConnectionFactory implements ESTClientProvider {
             public void close() throws IOException {
                 socket.close();
             }
-        };
+        }
+        Source<SSLSession> source = new BoundSource();
+        if (request.getListener() != null) {
+            request = request.getListener().onConnection(source, request);
+        }
 
         OutputStream out = source.getOutputStream();
         StringBuilder head = new StringBuilder();
@@ -132,6 +146,9 @@ public class ConnectionFactory implements ESTClientProvider {
         out.write(head.toString().getBytes(StandardCharsets.ISO_8859_1));
         request.writeData(out);
         out.flush();
+        if (request.getHijacker() != null) {
+            return request.getHijacker().hijack(request, source);
+        }
         return new ESTResponse(request, source);
         } catch (IOException e) {
             try {

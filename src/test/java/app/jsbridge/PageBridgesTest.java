@@ -62,7 +62,7 @@ public class PageBridgesTest {
         web = shadowOf((WebView) page.getWebViewInstance().getView());
     }
 
-    /** WebJsBridge: signed params, status-bar height, toasts, captcha and pull-to-refresh reach the app. */
+    /** WebJsBridge: signed params, status-bar height, toasts, captcha, pull-to-refresh and a failed draw ad reach the app. */
     @Test
     public void adBridgeCallsReachTheApp() {
         WebJsBridge bridge = QfqWebViewFragment.getShareBridge(page);
@@ -78,6 +78,10 @@ public class PageBridgesTest {
         bridge.stopPullToRefresh();
         ShadowLooper.idleMainLooper();
         assertFalse(page.getSwipeLayout().isRefreshing());
+        // no ad config: the draw ad can't be made, and the page hears of the failure (a hidden, blank script)
+        assertNotEquals("", web.getLastLoadedUrl());
+        WebJsBridge.callRequestDrawAd(bridge, "np_draw", "");
+        assertEquals("", web.getLastLoadedUrl());
     }
 
     /** JsBridge (DRQFQ): app config to JS, encryption, app name and opening screens. */

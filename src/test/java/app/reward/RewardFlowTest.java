@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -21,8 +22,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 import app.ads2.CachedAdConfig;
 import app.core.feature.splash.SplashManager;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.image.AppHost;
 import vch.qqf.image.R;
 
@@ -75,5 +79,22 @@ public class RewardFlowTest {
         assertEquals("0.3元  3000金币  微信/支付宝", ((TextView) items.getChildAt(0)).getText().toString());
         assertEquals("5.0元  50000金币  微信", ((TextView) items.getChildAt(2)).getText().toString());
         assertEquals(4310, host.server.userNumber("coin"));
+    }
+
+    /** A coin popup or reward splash that asks for the sign-in opens the check-in popup when it closes. */
+    @Test
+    public void closingARewardThatAsksForTheSignInOpensTheCheckIn() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqRewardV2Dialog.show(page, 10, "np_award_feed", true, false);
+        Activity popup = Robolectric.buildActivity(QfqRewardV2Dialog.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        popup.findViewById(R.id.iv_reward_close).performClick();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(popup).getNextStartedActivity().getComponent().getClassName());
+
+        RewardSplashInfo info = new RewardSplashInfo("+10金币");
+        info.needOpenSignInDialog = true;
+        QfqRewardSplashActivity.start(page, info);
+        Activity splash = Robolectric.buildActivity(QfqRewardSplashActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        splash.findViewById(R.id.btn_reward_action).performClick();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

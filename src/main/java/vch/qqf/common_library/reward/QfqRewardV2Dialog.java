@@ -38,9 +38,9 @@ public class QfqRewardV2Dialog extends AppCompatActivity {
 
     @Override
     public void finish() {
-        super.finish();
         if (getIntent().getBooleanExtra("needOpenSignInDialog", false)) {
             RewardFlowManager.startRewardActivity(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
         }
+        super.finish();
     }
 }

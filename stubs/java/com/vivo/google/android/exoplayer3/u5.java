@@ -9,7 +9,7 @@ public interface u5 {
     class d extends IOException {
     }
 
-    final class u1eb8 {
+    final class u1eb8 extends java.util.HashMap<String, String> {
     }
 
     abstract class u4fd implements DataSource2.Factory {

@@ -36,10 +36,10 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
 
     @Override
     public void finish() {
-        super.finish();
         RewardSplashInfo info = (RewardSplashInfo) getIntent().getSerializableExtra("info");
         if (info != null && info.needOpenSignInDialog) {
             RewardFlowManager.startRewardActivity(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
         }
+        super.finish();
     }
 }
