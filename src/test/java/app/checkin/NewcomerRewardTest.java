@@ -30,8 +30,9 @@ public class NewcomerRewardTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The first screen of this type that was opened, even if it has closed itself since (the amount screen spins for 2 s). */
     private static Activity find(AppHost host, Class<?> type) {
-        return host.stack.stream().filter(type::isInstance).findFirst().get();
+        return host.controllers.keySet().stream().filter(type::isInstance).findFirst().get();
     }
 
     @Test
